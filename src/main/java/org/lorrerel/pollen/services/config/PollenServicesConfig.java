@@ -1,0 +1,76 @@
+package org.lorrerel.pollen.services.config;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import java.time.Duration;
+import java.util.Optional;
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+
+/** The pollen.* settings (application.properties, system properties or environment). */
+@ApplicationScoped
+public class PollenServicesConfig {
+
+    @ConfigProperty(name = "pollen.persistence.jdbc-url", defaultValue = "jdbc:h2:./data/pollen")
+    String jdbcUrl;
+
+    @ConfigProperty(name = "pollen.url", defaultValue = "http://localhost:8080/pollen-rest-api")
+    String url;
+
+    @ConfigProperty(name = "pollen.ui.url", defaultValue = "http://localhost:4200")
+    String uiUrl;
+
+    @ConfigProperty(name = "pollen.admin.email")
+    Optional<String> adminEmail;
+
+    @ConfigProperty(name = "pollen.admin.password")
+    Optional<String> adminPassword;
+
+    @ConfigProperty(name = "pollen.session.timeout", defaultValue = "PT24H")
+    Duration sessionTimeout;
+
+    @ConfigProperty(name = "pollen.session.remember-me-timeout", defaultValue = "P30D")
+    Duration rememberMeTimeout;
+
+    @ConfigProperty(name = "pollen.default-locale", defaultValue = "en")
+    String defaultLocale;
+
+    @ConfigProperty(name = "quarkus.application.version", defaultValue = "unknown")
+    String version;
+
+    public String getJdbcUrl() {
+        return jdbcUrl;
+    }
+
+    /** Public URL of this REST service. */
+    public String getUrl() {
+        return url;
+    }
+
+    /** Public URL of the web UI. */
+    public String getUiUrl() {
+        return uiUrl;
+    }
+
+    public Optional<String> getAdminEmail() {
+        return adminEmail;
+    }
+
+    public Optional<String> getAdminPassword() {
+        return adminPassword;
+    }
+
+    public Duration getSessionTimeout() {
+        return sessionTimeout;
+    }
+
+    public Duration getRememberMeTimeout() {
+        return rememberMeTimeout;
+    }
+
+    public String getDefaultLocale() {
+        return defaultLocale;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+}

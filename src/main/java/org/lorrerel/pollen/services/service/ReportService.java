@@ -1,0 +1,6 @@
+package org.lorrerel.pollen.services.service;
+
+import org.lorrerel.pollen.services.PollenService;
+
+public class ReportService extends PollenService {
+}
