@@ -33,6 +33,15 @@ public class PollenServicesConfig {
     @ConfigProperty(name = "pollen.default-locale", defaultValue = "en")
     String defaultLocale;
 
+    @ConfigProperty(name = "pollen.smtp.host", defaultValue = "localhost")
+    String smtpHost;
+
+    @ConfigProperty(name = "pollen.smtp.port", defaultValue = "25")
+    int smtpPort;
+
+    @ConfigProperty(name = "pollen.smtp.from", defaultValue = "pollen@localhost")
+    String smtpFrom;
+
     @ConfigProperty(name = "quarkus.application.version", defaultValue = "unknown")
     String version;
 
@@ -72,5 +81,18 @@ public class PollenServicesConfig {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getSmtpHost() {
+        return smtpHost;
+    }
+
+    public int getSmtpPort() {
+        return smtpPort;
+    }
+
+    /** Sender address of the mails. */
+    public String getSmtpFrom() {
+        return smtpFrom;
     }
 }
