@@ -648,9 +648,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] resourceApiConsumes = new String[] {"application/json"};
         String[] multipartConsumes = new String[] {"multipart/form-data"};
 
-        // createResource: the multipart parameter and the annotation set go on in slots 32 and 150
-        ServerMethodParameter input = new ServerMethodParameter("input",
-                "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput",
+        // createResource: the multipart parameter and the annotation set go on in slots 32 and 150.
+        // A MultipartFormDataInput parameter is recorded without a name or a resolved type.
+        ServerMethodParameter input = new ServerMethodParameter(null, null,
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput",
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput",
                 ParameterType.valueOf("MULTI_PART_DATA_INPUT"), true,

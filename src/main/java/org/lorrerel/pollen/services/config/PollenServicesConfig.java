@@ -2,6 +2,7 @@ package org.lorrerel.pollen.services.config;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import java.time.Duration;
+import java.util.List;
 import java.util.Optional;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
@@ -41,6 +42,21 @@ public class PollenServicesConfig {
 
     @ConfigProperty(name = "pollen.smtp.from", defaultValue = "pollen@localhost")
     String smtpFrom;
+
+    @ConfigProperty(name = "pollen.resource.max-size", defaultValue = "5242880")
+    long resourceMaxSize;
+
+    @ConfigProperty(name = "pollen.resource.preview-types", defaultValue = "image/png,image/jpeg,image/gif,image/bmp")
+    List<String> resourcePreviewTypes;
+
+    @ConfigProperty(name = "pollen.resource.preview-size", defaultValue = "200")
+    int resourcePreviewSize;
+
+    @ConfigProperty(name = "pollen.gtu.directory", defaultValue = "./data/gtu")
+    String gtuDirectory;
+
+    @ConfigProperty(name = "pollen.feedback.email")
+    Optional<String> feedbackEmail;
 
     @ConfigProperty(name = "quarkus.application.version", defaultValue = "unknown")
     String version;
@@ -94,5 +110,30 @@ public class PollenServicesConfig {
     /** Sender address of the mails. */
     public String getSmtpFrom() {
         return smtpFrom;
+    }
+
+    /** Largest size in bytes of an uploaded resource. */
+    public long getResourceMaxSize() {
+        return resourceMaxSize;
+    }
+
+    /** Content types of the resources that have a preview. */
+    public List<String> getResourcePreviewTypes() {
+        return resourcePreviewTypes;
+    }
+
+    /** Longest side in pixels of a preview when the request gives none. */
+    public int getResourcePreviewSize() {
+        return resourcePreviewSize;
+    }
+
+    /** Directory of the documents of the general terms of use. */
+    public String getGtuDirectory() {
+        return gtuDirectory;
+    }
+
+    /** Where feedback goes; absent: to the default addresses of the administrators. */
+    public Optional<String> getFeedbackEmail() {
+        return feedbackEmail;
     }
 }

@@ -1,6 +1,42 @@
 package org.lorrerel.pollen.services.service;
 
+import java.util.List;
+import java.util.stream.Collectors;
+import org.lorrerel.pollen.persistence.entity.PollenUser;
+import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.services.PollenService;
+import org.lorrerel.pollen.services.bean.FeedbackBean;
 
 public class NotificationService extends PollenService {
+
+    /**
+     * Mails the feedback to the administrators: to pollen.feedback.email, or else to the default
+     * addresses of the administrator users. Answers whether every mail went.
+     */
+    public boolean sendFeedback(FeedbackBean feedback) throws InvalidFormException {
+        ErrorMap errors = new ErrorMap();
+        checkNotBlank(errors, "message", feedback.getMessage(), "The message is required");
+        checkEmailPattern(errors, "email", feedback.getEmail(), "Not a valid email address");
+        errors.failIfNotEmpty();
+        PollenUser user = getConnectedUser();
+        String subject = "[Pollen feedback] " + (feedback.getSubject() == null ? "" : feedback.getSubject().trim());
+        String body = "From: " + (user == null ? "an anonymous user" : user.getName() + " (user " + user.getId() + ")")
+                + (feedback.getEmail() == null || feedback.getEmail().isBlank() ? "" : ", " + feedback.getEmail().trim())
+                + "\n\n" + feedback.getMessage();
+        List<String> recipients = getAdministratorAddresses();
+        boolean sent = !recipients.isEmpty();
+        for (String recipient : recipients) {
+            sent &= getEmailService().send(recipient, subject, body);
+        }
+        return sent;
+    }
+
+    /** pollen.feedback.email, or else the default addresses of the administrator users. */
+    protected List<String> getAdministratorAddresses() {
+        return getPollenServiceConfig().getFeedbackEmail().map(List::of).orElseGet(() ->
+                getPollenUserDao().findAll(PollenUser::isAdministrator).stream()
+                        .flatMap(u -> getPollenUserEmailAddressDao().findById(u.getDefaultEmailAddressId()).stream())
+                        .map(PollenUserEmailAddress::getEmailAddress)
+                        .collect(Collectors.toList()));
+    }
 }
