@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.rest.api;
 
 import jakarta.inject.Inject;
+import jakarta.ws.rs.WebApplicationException;
 import jakarta.ws.rs.container.ContainerRequestContext;
 import jakarta.ws.rs.container.ContainerRequestFilter;
 import jakarta.ws.rs.container.ContainerResponseContext;
@@ -23,7 +24,8 @@ import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
 /**
  * Reads who makes each request (the session cookie or bearer token, and the permission token),
  * sets or clears the session cookie on the response and ends the request's unit of work; a
- * failure that no other mapper takes rolls back and answers 500.
+ * failure that no other mapper takes rolls back and answers 500 (an HTTP error of JAX-RS keeps
+ * its own status).
  */
 @Provider
 @PreMatching
@@ -73,8 +75,11 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
 
     @ServerExceptionMapper
     public Response handleException(Throwable throwable) {
-        LOG.error("Request failed", throwable);
         serviceContext.getPersistenceContext().rollback();
+        if (throwable instanceof WebApplicationException) {
+            return ((WebApplicationException) throwable).getResponse();
+        }
+        LOG.error("Request failed", throwable);
         String message = throwable.getMessage() == null ? throwable.getClass().getSimpleName() : throwable.getMessage();
         return Response.status(Response.Status.INTERNAL_SERVER_ERROR).type(MediaType.APPLICATION_JSON_TYPE)
                 .entity(Map.of("message", message)).build();
