@@ -10,7 +10,8 @@ public class PollenEntityId<E extends PollenEntity> {
 
     protected final String entityId;
 
-    protected PollenEntityId(String entityId) {
+    /** Private: a non-private String constructor would make Quarkus generate a converter of its own, which the recorded start-up does not have. */
+    private PollenEntityId(String entityId) {
         this.entityId = entityId;
     }
 
