@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.rest.api;
 
 import jakarta.inject.Inject;
+import jakarta.ws.rs.WebApplicationException;
 import jakarta.ws.rs.container.ContainerRequestContext;
 import jakarta.ws.rs.container.ContainerRequestFilter;
 import jakarta.ws.rs.container.ContainerResponseContext;
@@ -23,7 +24,7 @@ import org.lorrerel.pollen.services.service.security.PollenSecurityContext;
 /**
  * Reads who makes each request (the session cookie or bearer token, and the permission token),
  * sets or clears the session cookie on the response and ends the request's unit of work; a
- * failure that no other mapper takes rolls back and answers 500.
+ * failure that no other mapper takes rolls back and answers 500 (a request JAX-RS refuses keeps its status).
  */
 @Provider
 @PreMatching
@@ -73,10 +74,14 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
 
     @ServerExceptionMapper
     public Response handleException(Throwable throwable) {
-        LOG.error("Request failed", throwable);
         serviceContext.getPersistenceContext().rollback();
         String message = throwable.getMessage() == null ? throwable.getClass().getSimpleName() : throwable.getMessage();
-        return Response.status(Response.Status.INTERNAL_SERVER_ERROR).type(MediaType.APPLICATION_JSON_TYPE)
-                .entity(Map.of("message", message)).build();
+        // a request that JAX-RS refuses (unknown path, bad parameter, unreadable body) keeps its status
+        int status = throwable instanceof WebApplicationException
+                ? ((WebApplicationException) throwable).getResponse().getStatus() : 500;
+        if (status == 500) {
+            LOG.error("Request failed", throwable);
+        }
+        return Response.status(status).type(MediaType.APPLICATION_JSON_TYPE).entity(Map.of("message", message)).build();
     }
 }
