@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.services.service;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
@@ -118,7 +119,7 @@ public class PollService extends PollenService {
     public VoterListMember getRequesterMember(Poll poll) {
         Set<String> principalIds = getRequesterPrincipalIds();
         PollenUser user = getConnectedUser();
-        Set<String> emails = user == null ? Set.of() : getUserEmails(user);
+        Set<String> emails = user == null ? Collections.emptySet() : getUserEmails(user);
         return getVoterListMemberDao().findFirst(member -> poll.getId().equals(member.getPollId())
                 && (principalIds.contains(member.getPrincipalId()) || emails.contains(getCleanMail(member.getEmail()))))
                 .orElse(null);
