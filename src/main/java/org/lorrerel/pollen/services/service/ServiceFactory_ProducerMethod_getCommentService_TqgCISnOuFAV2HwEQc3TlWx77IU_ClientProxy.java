@@ -86,7 +86,7 @@ public class ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3
         this.bean = bean;
         // Only the first context registered for the scope is kept, and delegate() passes it to
         // getSingleContextDelegate. A scope with no registered context fails here on get(0).
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
