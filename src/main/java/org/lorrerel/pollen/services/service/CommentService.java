@@ -23,7 +23,7 @@ public class CommentService extends PollenService {
 
     /** A new comment for the poll, named after the connected user if any. */
     public CommentBean getNewComment(String pollId) {
-        checkCommentVisibility(getPollDao().forId(pollId));
+        checkCommentVisibility(getPollService().getPollForRead(pollId));
         CommentBean commentBean = new CommentBean();
         PollenUser user = getConnectedUser();
         commentBean.setAuthorName(user == null ? null : user.getName());
@@ -32,34 +32,34 @@ public class CommentService extends PollenService {
 
     public CommentBean getNewQuestionComment(String pollId, String questionId) {
         CommentBean commentBean = getNewComment(pollId);
-        commentBean.setQuestionId(getQuestion(getPollDao().forId(pollId), questionId).getId());
+        commentBean.setQuestionId(getPollService().getQuestion(getPollService().getPollForRead(pollId), questionId).getId());
         return commentBean;
     }
 
     /** The page of the poll's own comments (not those on its questions), oldest first. */
     public PaginationResult<CommentBean> getComments(String pollId, PaginationParameter paginationParameter) {
-        Poll poll = getPollDao().forId(pollId);
+        Poll poll = getPollService().getPollForRead(pollId);
         checkCommentVisibility(poll);
         return getCommentDao().findPage(commentsOf(poll), null, paginationParameter).transform(this::toCommentBean);
     }
 
     public PaginationResult<CommentBean> getQuestionComments(String pollId, String questionId, PaginationParameter paginationParameter) {
-        Poll poll = getPollDao().forId(pollId);
-        Question question = getQuestion(poll, questionId);
+        Poll poll = getPollService().getPollForRead(pollId);
+        Question question = getPollService().getQuestion(poll, questionId);
         checkCommentVisibility(poll);
         return getCommentDao().findPage(commentsOf(question), null, paginationParameter).transform(this::toCommentBean);
     }
 
     public CommentBean getComment(String pollId, String commentId) {
-        Poll poll = getPollDao().forId(pollId);
+        Poll poll = getPollService().getPollForRead(pollId);
         Comment comment = getComment(poll, commentId);
         checkCommentVisibility(poll);
         return toCommentBean(comment);
     }
 
     public CommentBean getQuestionComment(String pollId, String questionId, String commentId) {
-        Poll poll = getPollDao().forId(pollId);
-        Comment comment = getComment(getQuestion(poll, questionId), commentId);
+        Poll poll = getPollService().getPollForRead(pollId);
+        Comment comment = getComment(getPollService().getQuestion(poll, questionId), commentId);
         checkCommentVisibility(poll);
         return toCommentBean(comment);
     }
@@ -92,21 +92,21 @@ public class CommentService extends PollenService {
 
     /** Adds the comment to the poll; the reference carries the token that lets its author edit it later. */
     public PollenEntityRef<Comment> addComment(String pollId, CommentBean commentBean) throws InvalidFormException {
-        Poll poll = getPollDao().forId(pollId);
+        Poll poll = getPollService().getPollForRead(pollId);
         checkNewComment(poll, commentBean);
         return added(poll, saveComment(poll, commentBean));
     }
 
     public PollenEntityRef<Comment> addQuestionComment(String pollId, String questionId, CommentBean commentBean) throws InvalidFormException {
-        Poll poll = getPollDao().forId(pollId);
-        Question question = getQuestion(poll, questionId);
+        Poll poll = getPollService().getPollForRead(pollId);
+        Question question = getPollService().getQuestion(poll, questionId);
         checkNewComment(poll, commentBean);
         return added(poll, saveComment(question, commentBean));
     }
 
     /** Changes the text of the comment the bean stands for (its id is the bean's entityId). */
     public CommentBean editComment(String pollId, CommentBean commentBean) throws InvalidFormException {
-        Poll poll = getPollDao().forId(pollId);
+        Poll poll = getPollService().getPollForRead(pollId);
         checkCanEdit(poll, getComment(poll, commentBean.getEntityId()));
         checkComment(commentBean).failIfNotEmpty();
         Comment comment = saveComment(poll, commentBean);
@@ -115,8 +115,8 @@ public class CommentService extends PollenService {
     }
 
     public CommentBean editQuestionComment(String pollId, String questionId, CommentBean commentBean) throws InvalidFormException {
-        Poll poll = getPollDao().forId(pollId);
-        Question question = getQuestion(poll, questionId);
+        Poll poll = getPollService().getPollForRead(pollId);
+        Question question = getPollService().getQuestion(poll, questionId);
         checkCanEdit(poll, getComment(question, commentBean.getEntityId()));
         checkComment(commentBean).failIfNotEmpty();
         Comment comment = saveComment(question, commentBean);
@@ -125,13 +125,13 @@ public class CommentService extends PollenService {
     }
 
     public void deleteComment(String pollId, String commentId) {
-        Poll poll = getPollDao().forId(pollId);
+        Poll poll = getPollService().getPollForRead(pollId);
         delete(poll, getComment(poll, commentId));
     }
 
     public void deleteQuestionComment(String pollId, String questionId, String commentId) {
-        Poll poll = getPollDao().forId(pollId);
-        delete(poll, getComment(getQuestion(poll, questionId), commentId));
+        Poll poll = getPollService().getPollForRead(pollId);
+        delete(poll, getComment(getPollService().getQuestion(poll, questionId), commentId));
     }
 
     /** A comment needs a text, and a new one from an anonymous participant needs the author's name. */
@@ -195,14 +195,6 @@ public class CommentService extends PollenService {
         return getCommentDao().create(comment);
     }
 
-    private Question getQuestion(Poll poll, String questionId) {
-        Question question = getQuestionDao().forId(questionId);
-        if (!poll.getId().equals(question.getPollId())) {
-            throw new InvalidEntityLinkException("Question " + questionId + " is not a question of poll " + poll.getId());
-        }
-        return question;
-    }
-
     private PollenPrincipal principal(String principalId) {
         return getPollenPrincipalDao().findById(principalId).orElse(null);
     }
@@ -232,8 +224,7 @@ public class CommentService extends PollenService {
         checkCommentVisibility(poll);
         ErrorMap errors = checkComment(commentBean);
         check(errors, "entityId", !commentBean.isPersisted(), "A new comment has no id");
-        check(errors, "poll", poll.getCloseDate() == null && (poll.getEndDate() == null || poll.getEndDate().after(getNow())),
-                "The poll is closed");
+        check(errors, "poll", !getPollService().isClosed(poll), "The poll is closed");
         errors.failIfNotEmpty();
     }
 

@@ -23,7 +23,7 @@ import org.lorrerel.pollen.services.service.security.PollenPermission;
 public class ReportService extends PollenService {
 
     public void addPollReport(String pollId, ReportBean reportBean) throws InvalidFormException {
-        addReport(reportBean, getPollDao().forId(pollId));
+        addReport(reportBean, getPollService().getPollForRead(pollId));
     }
 
     public void addQuestionReport(String pollId, String questionId, ReportBean reportBean) throws InvalidFormException {
@@ -35,7 +35,7 @@ public class ReportService extends PollenService {
     }
 
     public void addCommentReport(String pollId, String commentId, ReportBean reportBean) throws InvalidFormException {
-        addReport(reportBean, getCommentService().getComment(getPollDao().forId(pollId), commentId));
+        addReport(reportBean, getCommentService().getComment(getPollService().getPollForRead(pollId), commentId));
     }
 
     public void addQuestionCommentReport(String pollId, String questionId, String commentId, ReportBean reportBean) throws InvalidFormException {
@@ -72,7 +72,7 @@ public class ReportService extends PollenService {
     }
 
     public void savePollReport(String pollId, ReportBean reportBean) {
-        saveReport(reportBean, getPollDao().forId(pollId).getId());
+        saveReport(reportBean, getPollService().getPollForRead(pollId).getId());
     }
 
     public void saveQuestionReport(String pollId, String questionId, ReportBean reportBean) {
@@ -84,7 +84,7 @@ public class ReportService extends PollenService {
     }
 
     public void saveCommentReport(String pollId, String commentId, ReportBean reportBean) {
-        saveReport(reportBean, getCommentService().getComment(getPollDao().forId(pollId), commentId).getId());
+        saveReport(reportBean, getCommentService().getComment(getPollService().getPollForRead(pollId), commentId).getId());
     }
 
     public void saveQuestionCommentReport(String pollId, String questionId, String commentId, ReportBean reportBean) {
@@ -114,25 +114,25 @@ public class ReportService extends PollenService {
     }
 
     public List<ReportBean> getPollReports(String pollId) {
-        Poll poll = getPollDao().forId(pollId);
+        Poll poll = getPollService().getPollForRead(pollId);
         checkCanReadReports(poll);
         return getReports(poll.getId());
     }
 
     public List<ReportBean> getQuestionReports(String pollId, String questionId) {
         Question question = getQuestion(pollId, questionId);
-        checkCanReadReports(getPollDao().forId(pollId));
+        checkCanReadReports(getPollService().getPollForRead(pollId));
         return getReports(question.getId());
     }
 
     public List<ReportBean> getChoiceReports(String pollId, String questionId, String choiceId) {
         Choice choice = getChoice(pollId, questionId, choiceId);
-        checkCanReadReports(getPollDao().forId(pollId));
+        checkCanReadReports(getPollService().getPollForRead(pollId));
         return getReports(choice.getId());
     }
 
     public List<ReportBean> getCommentReports(String pollId, String commentId) {
-        Poll poll = getPollDao().forId(pollId);
+        Poll poll = getPollService().getPollForRead(pollId);
         Comment comment = getCommentService().getComment(poll, commentId);
         checkCanReadReports(poll);
         return getReports(comment.getId());
@@ -140,7 +140,7 @@ public class ReportService extends PollenService {
 
     public List<ReportBean> getQuestionCommentReports(String pollId, String questionId, String commentId) {
         Comment comment = getCommentService().getComment(getQuestion(pollId, questionId), commentId);
-        checkCanReadReports(getPollDao().forId(pollId));
+        checkCanReadReports(getPollService().getPollForRead(pollId));
         return getReports(comment.getId());
     }
 
@@ -152,7 +152,7 @@ public class ReportService extends PollenService {
     /** The report with the entity it is about and that entity's score; for the poll's creator or an administrator. */
     public ReportResumeBean getReport(String reportId) {
         Report report = getReportDao().forId(reportId);
-        checkCanReadReports(getPollDao().forId(report.getPollId()));
+        checkCanReadReports(getPollService().getPoll(report.getPollId()));
         ReportResumeBean resume = new ReportResumeBean();
         resume.setReport(toReportBean(report));
         resume.setEntityId(report.getEntityId());
@@ -205,24 +205,14 @@ public class ReportService extends PollenService {
     }
 
     private void checkCanReadReports(Poll poll) {
-        checkPermission(PollenPermission.of(principal(poll.getCreatorId())));
+        getPollService().checkCanAdmin(poll);
     }
 
     private Question getQuestion(String pollId, String questionId) {
-        Poll poll = getPollDao().forId(pollId);
-        Question question = getQuestionDao().forId(questionId);
-        if (!poll.getId().equals(question.getPollId())) {
-            throw new InvalidEntityLinkException("Question " + questionId + " is not a question of poll " + pollId);
-        }
-        return question;
+        return getPollService().getQuestion(getPollService().getPollForRead(pollId), questionId);
     }
 
     private Choice getChoice(String pollId, String questionId, String choiceId) {
-        Question question = getQuestion(pollId, questionId);
-        Choice choice = getChoiceDao().forId(choiceId);
-        if (!question.getId().equals(choice.getQuestionId())) {
-            throw new InvalidEntityLinkException("Choice " + choiceId + " is not a choice of question " + questionId);
-        }
-        return choice;
+        return getPollService().getChoice(getQuestion(pollId, questionId), choiceId);
     }
 }
