@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.rest.api;
 
 import jakarta.inject.Inject;
+import jakarta.ws.rs.WebApplicationException;
 import jakarta.ws.rs.container.ContainerRequestContext;
 import jakarta.ws.rs.container.ContainerRequestFilter;
 import jakarta.ws.rs.container.ContainerResponseContext;
@@ -73,8 +74,14 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
 
     @ServerExceptionMapper
     public Response handleException(Throwable throwable) {
-        LOG.error("Request failed", throwable);
         serviceContext.getPersistenceContext().rollback();
+        if (throwable instanceof WebApplicationException) {
+            // what JAX-RS itself refuses (unknown path, media type...) keeps its status
+            Response response = ((WebApplicationException) throwable).getResponse();
+            return Response.status(response.getStatus()).type(MediaType.APPLICATION_JSON_TYPE)
+                    .entity(Map.of("message", String.valueOf(throwable.getMessage()))).build();
+        }
+        LOG.error("Request failed", throwable);
         String message = throwable.getMessage() == null ? throwable.getClass().getSimpleName() : throwable.getMessage();
         return Response.status(Response.Status.INTERNAL_SERVER_ERROR).type(MediaType.APPLICATION_JSON_TYPE)
                 .entity(Map.of("message", message)).build();

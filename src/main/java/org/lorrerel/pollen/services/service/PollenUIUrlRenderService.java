@@ -14,4 +14,14 @@ public class PollenUIUrlRenderService extends PollenService {
     public String getPollVoteUrl(String pollId, String token) {
         return getUiUrl() + "/poll/" + pollId + (token == null ? "" : "?permission=" + token);
     }
+
+    /** The page that validates a user's email address with its mailed token (PUT /v1/users/{userId}?token=). */
+    public String getEmailValidationUrl(String userId, String token) {
+        return getUiUrl() + "/users/" + userId + "/validate?token=" + token;
+    }
+
+    /** The page where a user sets a new password with the mailed lost-password token. */
+    public String getLostPasswordUrl(String token) {
+        return getUiUrl() + "/lostpassword?token=" + token;
+    }
 }
