@@ -124,7 +124,8 @@ public class PollenUserService extends PollenService {
         user.setLanguage(bean.getLanguage());
         getPollenUserDao().update(user);
         commit();
-        getNotificationService().sendEmailValidation(user, getPollenUserEmailAddressDao().forId(user.getDefaultEmailAddressId()));
+        PollenUserEmailAddress address = getPollenUserEmailAddressDao().forId(user.getDefaultEmailAddressId());
+        getNotificationService().sendEmailValidation(user, address);
         return PollenEntityRef.of(user, null);
     }
 
@@ -170,7 +171,8 @@ public class PollenUserService extends PollenService {
                 .collect(Collectors.groupingBy(PollenUserEmailAddress::getUserId));
         return getPollenUserDao().findPage(user -> text.isEmpty()
                         || user.getName() != null && user.getName().toLowerCase(Locale.ROOT).contains(text)
-                        || addresses.getOrDefault(user.getId(), List.of()).stream().anyMatch(a -> a.getEmailAddress().contains(text)),
+                        || addresses.getOrDefault(user.getId(), List.of()).stream()
+                                .anyMatch(a -> a.getEmailAddress().contains(text)),
                 Comparator.comparing(PollenUser::getName, Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER)), page)
                 .transform(this::toBean);
     }
@@ -231,7 +233,8 @@ public class PollenUserService extends PollenService {
     }
 
     /** Adds an address to the user (connected user when userId is null) and mails it its validation link. */
-    public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(String userId, String emailAddress) throws InvalidFormException {
+    public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(String userId, String emailAddress)
+            throws InvalidFormException {
         PollenUser user = userId == null ? checkAndGetConnectedUser() : checkSelfOrAdmin(userId);
         String email = checkedEmail(emailAddress, null);
         PollenUserEmailAddress address = newEmailAddress(user, email, false);
@@ -241,7 +244,8 @@ public class PollenUserService extends PollenService {
     }
 
     /** Changes the address of bean.entityId; a changed address is to be validated again, and is mailed its link. */
-    public PollenUserEmailAddressBean saveEmailAddress(String userId, PollenUserEmailAddressBean bean) throws InvalidFormException {
+    public PollenUserEmailAddressBean saveEmailAddress(String userId, PollenUserEmailAddressBean bean)
+            throws InvalidFormException {
         PollenUser user = userId == null ? checkAndGetConnectedUser() : checkSelfOrAdmin(userId);
         PollenUserEmailAddress address = getEmailAddress(user, bean.getEntityId());
         String email = checkedEmail(bean.getEmailAddress(), address.getId());
@@ -283,7 +287,8 @@ public class PollenUserService extends PollenService {
         PollenUser user = userId == null ? checkAndGetConnectedUser() : checkSelfOrAdmin(userId);
         PollenUserEmailAddress address = getEmailAddress(user, emailAddressId);
         if (!address.isValidated()) {
-            throw new PollenEmailNotValidatedException("The email address " + address.getEmailAddress() + " is not validated yet");
+            throw new PollenEmailNotValidatedException(
+                    "The email address " + address.getEmailAddress() + " is not validated yet");
         }
         user.setDefaultEmailAddressId(address.getId());
         getPollenUserDao().update(user);
@@ -368,7 +373,8 @@ public class PollenUserService extends PollenService {
             user.setLostPasswordTokenDate(null);
         } else {
             user = checkAndGetConnectedUser();
-            if (user.getPassword() != null && !getCryptoService().checkPassword(oldPassword, user.getSalt(), user.getPassword())) {
+            if (user.getPassword() != null
+                    && !getCryptoService().checkPassword(oldPassword, user.getSalt(), user.getPassword())) {
                 throw new PollenAuthenticationException("Wrong password");
             }
         }
@@ -384,7 +390,8 @@ public class PollenUserService extends PollenService {
         Optional<UserCredential> credential = getSecurityService().findCredential(account);
         if (credential.isPresent()) {
             if (!credential.get().getUserId().equals(user.getId())) {
-                throw new PollenEmailOrProviderAccountAlreadyUsedException("This provider account is linked to another user");
+                throw new PollenEmailOrProviderAccountAlreadyUsedException(
+                        "This provider account is linked to another user");
             }
             return credential.get().getId();
         }

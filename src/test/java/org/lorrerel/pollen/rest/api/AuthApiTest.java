@@ -5,6 +5,7 @@ import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.is;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.lorrerel.pollen.rest.api.Users.PASSWORD;
+import static org.lorrerel.pollen.rest.api.Users.as;
 
 import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
@@ -30,11 +31,12 @@ class AuthApiTest {
     void signUpMailsTheValidationLinkAndTheValidatedUserSignsIn() {
         String email = Users.uniqueEmail("ann");
         String userId = Users.signUp(email);
-        given().auth().preemptive().basic(email, PASSWORD).contentType(ContentType.JSON).post("/v1/login").then().statusCode(403);
+        Users.basic(email, PASSWORD).post("/v1/login").then().statusCode(403);
         given().queryParam("token", "wrong").put("/v1/users/" + userId).then().statusCode(400);
-        given().queryParam("token", Users.mailedToken(email, "token")).put("/v1/users/" + userId).then().statusCode(204);
+        given().queryParam("token", Users.mailedToken(email, "token")).put("/v1/users/" + userId)
+                .then().statusCode(204);
 
-        var response = given().auth().preemptive().basic(email, PASSWORD).contentType(ContentType.JSON).post("/v1/login").then().statusCode(200)
+        var response = Users.basic(email, PASSWORD).post("/v1/login").then().statusCode(200)
                 .body("entityId", is(userId)).extract();
         String token = response.path("permission");
         assertEquals(token, response.cookie("pollen-session"));
@@ -48,16 +50,14 @@ class AuthApiTest {
         String email = Users.uniqueEmail("ben");
         String userId = Users.validUser(email);
         given().contentType(ContentType.JSON).queryParam("login", "nobody@example.org").queryParam("password", PASSWORD)
-                .post("/v1/login2")
-                .then().statusCode(401).body("message", is("Unknown user"));
-        given().auth().preemptive().basic(email, "wrong").contentType(ContentType.JSON).post("/v1/login").then().statusCode(401);
+                .post("/v1/login2").then().statusCode(401).body("message", is("Unknown user"));
+        Users.basic(email, "wrong").post("/v1/login").then().statusCode(401);
         given().contentType(ContentType.JSON).post("/v1/login").then().statusCode(401);
         String token = Users.login(email, PASSWORD);
 
-        given().auth().oauth2(Users.admin()).contentType(ContentType.JSON)
-                .body(Map.of("entityId", userId, "name", "Ben", "banned", true)).post("/v1/users/" + userId)
+        as(Users.admin()).body(Map.of("entityId", userId, "name", "Ben", "banned", true)).post("/v1/users/" + userId)
                 .then().statusCode(200).body("banned", is(true));
-        given().auth().preemptive().basic(email, PASSWORD).contentType(ContentType.JSON).post("/v1/login").then().statusCode(403);
+        Users.basic(email, PASSWORD).post("/v1/login").then().statusCode(403);
         given().auth().oauth2(token).get("/v1/user").then().statusCode(403);
     }
 
@@ -67,8 +67,8 @@ class AuthApiTest {
         Users.validUser(email);
         given().queryParam("login", email).queryParam("password", PASSWORD).put("/v1/login2")
                 .then().statusCode(200).header("Set-Cookie", containsString("Max-Age=86400"));
-        given().queryParam("login", email).queryParam("password", PASSWORD).queryParam("rememberMe", true).put("/v1/login2")
-                .then().statusCode(200).header("Set-Cookie", containsString("Max-Age=2592000"));
+        given().queryParam("login", email).queryParam("password", PASSWORD).queryParam("rememberMe", true)
+                .put("/v1/login2").then().statusCode(200).header("Set-Cookie", containsString("Max-Age=2592000"));
     }
 
     @Test
@@ -99,7 +99,8 @@ class AuthApiTest {
     void lostPasswordMailsATokenThatSetsANewPasswordOnce() {
         String email = Users.uniqueEmail("fay");
         Users.validUser(email);
-        given().contentType(ContentType.JSON).body("\"nobody@example.org\"").post("/v1/lostpassword").then().statusCode(401);
+        given().contentType(ContentType.JSON).body("\"nobody@example.org\"").post("/v1/lostpassword")
+                .then().statusCode(401);
         given().contentType(ContentType.JSON).body("\"" + email + "\"").post("/v1/lostpassword").then().statusCode(204);
         Map<String, String> change = Map.of("token", Users.mailedToken(email, "token"), "newPassword", "new-secret");
         given().contentType(ContentType.JSON).body(change).put("/v1/user/password").then().statusCode(204);
@@ -120,14 +121,15 @@ class AuthApiTest {
     void v2SignsInAndOutAndShowsUsers() {
         String email = Users.uniqueEmail("hal");
         String userId = Users.validUser(email);
-        var response = given().auth().preemptive().basic(email, PASSWORD).contentType(ContentType.JSON).post("/v2/login").then().statusCode(200)
+        var response = Users.basic(email, PASSWORD).post("/v2/login").then().statusCode(200)
                 .body("id", is(userId)).extract();
         String token = response.cookie("pollen-session");
         given().cookie("pollen-session", token).get("/v2/user").then().statusCode(200).body("email", is(email));
-        given().cookie("pollen-session", token).get("/v2/users/" + userId).then().statusCode(200).body("id", is(userId));
+        given().cookie("pollen-session", token).get("/v2/users/" + userId).then().statusCode(200)
+                .body("id", is(userId));
         String other = Users.validUser(Users.uniqueEmail("ida"));
         given().cookie("pollen-session", token).get("/v2/users/" + other).then().statusCode(403);
-        given().auth().oauth2(Users.admin()).get("/v2/users/" + other).then().statusCode(200);
+        as(Users.admin()).get("/v2/users/" + other).then().statusCode(200);
         given().cookie("pollen-session", token).delete("/v2/logout").then().statusCode(204)
                 .header("Set-Cookie", containsString("Max-Age=0"));
         given().cookie("pollen-session", token).get("/v2/user").then().statusCode(401);

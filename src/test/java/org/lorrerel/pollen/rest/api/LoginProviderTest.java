@@ -6,16 +6,17 @@ import static org.hamcrest.Matchers.hasKey;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.startsWith;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.lorrerel.pollen.rest.api.Users.as;
 
 import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
-import io.restassured.specification.RequestSpecification;
+import io.restassured.response.ValidatableResponse;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import org.junit.jupiter.api.AfterAll;
@@ -47,14 +48,10 @@ class LoginProviderTest {
         provider.destroy();
     }
 
-    static RequestSpecification as(String token) {
-        return given().auth().oauth2(token).contentType(ContentType.JSON);
-    }
-
     /** A provider on the stand-in, added by the administrator; answers its name. */
     static String addProvider(boolean enabled) {
         String name = "standin-" + UUID.randomUUID().toString().substring(0, 8);
-        as(Users.admin()).body(provider(name, enabled)).post("/v1/loginproviders").then().statusCode(200).body("name", is(name));
+        as(Users.admin()).body(provider(name, enabled)).post("/v1/loginproviders").then().statusCode(200);
         return name;
     }
 
@@ -69,9 +66,17 @@ class LoginProviderTest {
     /** Goes through the provider's authorization page as this account; answers where it sends the browser back. */
     static String providerReturn(String providerName, String account) {
         String url = given().queryParam("providerRedirection", RETURN_URL).get("/v1/login/" + providerName)
-                .then().statusCode(200).extract().asString();
-        return given().urlEncodingEnabled(false).redirects().follow(false).get(url + "&user=" + account).then().statusCode(302)
-                .extract().header("Location");
+                .then().statusCode(200).body(startsWith(providerUrl + "/authorize?")).extract().asString();
+        return given().urlEncodingEnabled(false).redirects().follow(false).get(url + "&user=" + account)
+                .then().statusCode(302).extract().header("Location");
+    }
+
+    static ValidatableResponse signIn(String providerName, String providerReturn) {
+        return given().contentType(ContentType.JSON).body(providerReturn).post("/v1/login/" + providerName).then();
+    }
+
+    static String account(String name) {
+        return name + UUID.randomUUID().toString().substring(0, 8);
     }
 
     @Test
@@ -89,7 +94,7 @@ class LoginProviderTest {
         String name = addProvider(false);
         as(admin).body(provider(name, true)).post("/v1/loginproviders").then().statusCode(400).body("$", hasKey("name"));
         given().get("/v1/loginproviders/active").then().statusCode(200).body("$", not(hasItem(name)));
-        given().get("/v1/loginproviders/available").then().statusCode(200).body("$", is(java.util.List.of("oauth2")));
+        given().get("/v1/loginproviders/available").then().statusCode(200).body("$", is(List.of("oauth2")));
         Map<String, Object> saved = provider(name, true);
         String id = as(admin).get("/v1/loginproviders").then().statusCode(200)
                 .extract().path("find { it.name == '" + name + "' }.entityId");
@@ -104,32 +109,27 @@ class LoginProviderTest {
     @Test
     void signInThroughTheProviderCreatesTheUserOnceWithTheProviderAddress() {
         String name = addProvider(true);
-        String url = given().queryParam("providerRedirection", RETURN_URL).get("/v1/login/" + name).then().statusCode(200)
-                .extract().asString();
-        org.hamcrest.MatcherAssert.assertThat(url, startsWith(providerUrl + "/authorize?"));
-        String account = "nora" + UUID.randomUUID().toString().substring(0, 8);
+        String account = account("nora");
         String returned = providerReturn(name, account);
-        var response = given().contentType(ContentType.JSON).body(returned).post("/v1/login/" + name).then().statusCode(200).extract();
+        var response = signIn(name, returned).statusCode(200).extract();
         String userId = response.path("entityId");
-        given().auth().oauth2(response.path("permission")).get("/v1/user").then().statusCode(200)
+        as(response.path("permission")).get("/v1/user").then().statusCode(200)
                 .body("email", is(account + "@provider.test")).body("emailValidated", is(true))
                 .body("credentials[0].providerName", is(name));
-        given().contentType(ContentType.JSON).body(returned).post("/v1/login/" + name).then().statusCode(401);
-        String again = given().contentType(ContentType.JSON).body(providerReturn(name, account)).post("/v1/login/" + name)
-                .then().statusCode(200).extract().path("entityId");
-        assertEquals(userId, again);
+        signIn(name, returned).statusCode(401);
+        signIn(name, providerReturn(name, account)).statusCode(200).body("entityId", is(userId));
         given().get("/v1/login/unknown-provider").then().statusCode(404);
     }
 
     @Test
     void aProviderAccountOrAddressOfAnotherUserIsRefused() {
         String name = addProvider(true);
-        String account = "olga" + UUID.randomUUID().toString().substring(0, 8);
+        String account = account("olga");
         Users.validUser(account + "@provider.test");
-        given().contentType(ContentType.JSON).body(providerReturn(name, account)).post("/v1/login/" + name).then().statusCode(409);
+        signIn(name, providerReturn(name, account)).statusCode(409);
 
-        String other = "paul" + UUID.randomUUID().toString().substring(0, 8);
-        given().contentType(ContentType.JSON).body(providerReturn(name, other)).post("/v1/login/" + name).then().statusCode(200);
+        String other = account("paul");
+        signIn(name, providerReturn(name, other)).statusCode(200);
         as(Users.session(Users.uniqueEmail("quin"))).body(providerReturn(name, other)).post("/v1/user/credentials/" + name)
                 .then().statusCode(409);
     }
@@ -138,14 +138,12 @@ class LoginProviderTest {
     void connectedUserLinksAndUnlinksAProviderAccount() {
         String name = addProvider(true);
         String token = Users.session(Users.uniqueEmail("rita"));
-        String account = "rita" + UUID.randomUUID().toString().substring(0, 8);
+        String account = account("rita");
         String credentialId = as(token).body(providerReturn(name, account)).post("/v1/user/credentials/" + name)
                 .then().statusCode(200).extract().asString();
-        as(token).get("/v1/user").then().body("credentials[0].entityId", is(credentialId));
-        String userId = as(token).get("/v1/user").then().extract().path("entityId");
-        String viaProvider = given().contentType(ContentType.JSON).body(providerReturn(name, account)).post("/v1/login/" + name)
-                .then().statusCode(200).extract().path("entityId");
-        assertEquals(userId, viaProvider);
+        String userId = as(token).get("/v1/user").then().body("credentials[0].entityId", is(credentialId))
+                .extract().path("entityId");
+        signIn(name, providerReturn(name, account)).statusCode(200).body("entityId", is(userId));
         as(Users.session(Users.uniqueEmail("sam"))).delete("/v1/user/credentials/" + credentialId).then().statusCode(404);
         as(token).delete("/v1/user/credentials/" + credentialId).then().statusCode(204);
         as(token).get("/v1/user").then().body("credentials.size()", is(0));

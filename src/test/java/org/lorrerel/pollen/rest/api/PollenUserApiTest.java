@@ -7,11 +7,11 @@ import static org.hamcrest.Matchers.is;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.lorrerel.pollen.rest.api.Users.PASSWORD;
+import static org.lorrerel.pollen.rest.api.Users.as;
 
 import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
-import io.restassured.specification.RequestSpecification;
 import jakarta.inject.Inject;
 import java.util.Map;
 import java.util.function.Function;
@@ -28,10 +28,6 @@ class PollenUserApiTest {
     @Inject
     ServiceFactory serviceFactory;
 
-    static RequestSpecification as(String token) {
-        return given().auth().oauth2(token).contentType(ContentType.JSON);
-    }
-
     @Test
     void signUpChecksItsForm() {
         given().contentType(ContentType.JSON).body(Map.of("email", "not-an-address")).post("/v1/users")
@@ -42,7 +38,8 @@ class PollenUserApiTest {
     void anAddressOfAnotherUserIsRefused() {
         String email = Users.uniqueEmail("ava");
         Users.signUp(email);
-        given().contentType(ContentType.JSON).body(Map.of("name", "Other", "email", email.toUpperCase(), "password", PASSWORD))
+        given().contentType(ContentType.JSON)
+                .body(Map.of("name", "Other", "email", email.toUpperCase(), "password", PASSWORD))
                 .post("/v1/users").then().statusCode(409);
         as(Users.session(Users.uniqueEmail("bea"))).body(email).post("/v1/user/email").then().statusCode(409);
     }
@@ -56,12 +53,14 @@ class PollenUserApiTest {
         String secondId = as(token).body("\"" + second + "\"").post("/v1/user/email").then().statusCode(200)
                 .extract().path("entityId");
         as(token).queryParam("emailAddressId", secondId).put("/v1/user/email/default").then().statusCode(403);
-        given().queryParam("token", Users.mailedToken(second, "token")).put("/v1/users/" + userId).then().statusCode(204);
+        given().queryParam("token", Users.mailedToken(second, "token")).put("/v1/users/" + userId)
+                .then().statusCode(204);
         as(token).queryParam("emailAddressId", secondId).put("/v1/user/email/default").then().statusCode(204);
         as(token).get("/v1/user").then().body("email", is(second)).body("emailAddresses.size()", is(2));
 
         as(token).delete("/v1/user/email/" + secondId).then().statusCode(400);
-        String firstId = as(token).get("/v1/user").then().extract().path("emailAddresses.find { it.emailAddress == '" + first + "' }.entityId");
+        String firstId = as(token).get("/v1/user").then()
+                .extract().path("emailAddresses.find { it.emailAddress == '" + first + "' }.entityId");
         as(token).delete("/v1/user/email/" + firstId).then().statusCode(204);
         as(token).get("/v1/user").then().body("emailAddresses.size()", is(1));
         Users.login(second, PASSWORD);
@@ -71,15 +70,17 @@ class PollenUserApiTest {
     void changingAnAddressNeedsItsValidationAgain() {
         String token = Users.session(Users.uniqueEmail("dot"));
         String userId = as(token).get("/v1/user").then().extract().path("entityId");
-        String addressId = as(token).body(Users.uniqueEmail("dot2")).post("/v1/users/" + userId + "/email").then().statusCode(200)
-                .extract().path("entityId");
+        String addressId = as(token).body(Users.uniqueEmail("dot2")).post("/v1/users/" + userId + "/email")
+                .then().statusCode(200).extract().path("entityId");
         String changed = Users.uniqueEmail("dot3");
         as(token).body(Map.of("entityId", addressId, "emailAddress", changed)).post("/v1/user/email/" + addressId)
                 .then().statusCode(200).body("emailAddress", is(changed)).body("validated", is(false));
         String mailed = Users.mailedToken(changed, "token");
         as(token).put("/v1/users/" + userId + "/email/" + addressId).then().statusCode(400);
-        as(token).queryParam("permission", mailed).put("/v1/users/" + userId + "/email/" + addressId).then().statusCode(204);
-        as(token).queryParam("emailAddressId", addressId).put("/v1/users/" + userId + "/email/default").then().statusCode(204);
+        as(token).queryParam("permission", mailed).put("/v1/users/" + userId + "/email/" + addressId)
+                .then().statusCode(204);
+        as(token).queryParam("emailAddressId", addressId).put("/v1/users/" + userId + "/email/default")
+                .then().statusCode(204);
     }
 
     @Test
@@ -87,12 +88,13 @@ class PollenUserApiTest {
         String admin = Users.admin();
         String userId = Users.signUp(Users.uniqueEmail("eli"));
         String email = Users.uniqueEmail("eli2");
-        String addressId = as(admin).body(email).post("/v1/users/" + userId + "/email").then().statusCode(200).extract().path("entityId");
-        as(admin).body(Map.of("entityId", addressId, "emailAddress", email)).post("/v1/users/" + userId + "/email/" + addressId)
-                .then().statusCode(200);
-        as(admin).put("/v1/users/" + userId + "/email/" + addressId).then().statusCode(204);
-        as(admin).delete("/v1/users/" + userId + "/email/" + addressId).then().statusCode(204);
-        as(Users.session(Users.uniqueEmail("fox"))).delete("/v1/users/" + userId + "/email/" + addressId).then().statusCode(403);
+        String addressPath = "/v1/users/" + userId + "/email/"
+                + as(admin).body(email).post("/v1/users/" + userId + "/email").then().statusCode(200).extract().path("entityId");
+        as(admin).body(Map.of("entityId", addressPath.substring(addressPath.lastIndexOf('/') + 1), "emailAddress", email))
+                .post(addressPath).then().statusCode(200);
+        as(admin).put(addressPath).then().statusCode(204);
+        as(Users.session(Users.uniqueEmail("fox"))).delete(addressPath).then().statusCode(403);
+        as(admin).delete(addressPath).then().statusCode(204);
     }
 
     @Test
@@ -100,7 +102,8 @@ class PollenUserApiTest {
         String token = Users.session(Users.uniqueEmail("gil"));
         String userId = as(token).get("/v1/user").then().extract().path("entityId");
         as(token).body(Map.of("entityId", userId, "name", "Gil", "administrator", true, "language", "fr"))
-                .post("/v1/users/" + userId).then().statusCode(200).body("name", is("Gil")).body("administrator", is(false));
+                .post("/v1/users/" + userId).then().statusCode(200).body("name", is("Gil"))
+                .body("administrator", is(false));
         as(token).body(Map.of("entityId", userId, "name", " ")).post("/v1/users/" + userId).then().statusCode(400);
         String other = Users.validUser(Users.uniqueEmail("hugo"));
         as(token).get("/v1/users/" + other).then().statusCode(403);
@@ -114,18 +117,21 @@ class PollenUserApiTest {
         as(token).get("/v1/users").then().statusCode(403);
         as(Users.admin()).queryParam("search", email.substring(0, 13)).get("/v1/users").then().statusCode(200)
                 .body("count", is(1)).body("elements[0].email", is(email));
-        as(Users.admin()).queryParam("pageSize", 1).get("/v1/users").then().statusCode(200).body("elements.size()", is(1));
+        as(Users.admin()).queryParam("pageSize", 1).get("/v1/users").then().body("elements.size()", is(1));
     }
 
     @Test
     void passwordChangeNeedsTheCurrentPassword() {
         String email = Users.uniqueEmail("jon");
         String token = Users.session(email);
-        as(token).body(Map.of("oldPassword", "wrong", "newPassword", "other")).post("/v1/user/password").then().statusCode(401);
+        as(token).body(Map.of("oldPassword", "wrong", "newPassword", "other")).post("/v1/user/password")
+                .then().statusCode(401);
         as(token).body(Map.of("oldPassword", PASSWORD)).post("/v1/user/password").then().statusCode(400);
-        as(token).body(Map.of("oldPassword", PASSWORD, "newPassword", "other")).put("/v1/user/password").then().statusCode(204);
+        as(token).body(Map.of("oldPassword", PASSWORD, "newPassword", "other")).put("/v1/user/password")
+                .then().statusCode(204);
         Users.login(email, "other");
-        given().contentType(ContentType.JSON).body(Map.of("newPassword", "x")).post("/v1/user/password").then().statusCode(401);
+        given().contentType(ContentType.JSON).body(Map.of("newPassword", "x")).post("/v1/user/password")
+                .then().statusCode(401);
     }
 
     @Test
@@ -134,8 +140,9 @@ class PollenUserApiTest {
         String token = Users.session(email);
         String userId = as(token).get("/v1/user").then().extract().path("entityId");
         String principalId = read(p -> p.getPollenUserDao().forId(userId).getPrincipalId());
-        as(token).delete("/v1/users/" + userId).then().statusCode(204).header("Set-Cookie", containsString("Max-Age=0"));
-        given().auth().preemptive().basic(email, PASSWORD).contentType(ContentType.JSON).post("/v1/login").then().statusCode(401);
+        as(token).delete("/v1/users/" + userId).then().statusCode(204)
+                .header("Set-Cookie", containsString("Max-Age=0"));
+        Users.basic(email, PASSWORD).post("/v1/login").then().statusCode(401);
         assertEquals(email, read(p -> p.getPollenPrincipalDao().forId(principalId).getEmail()));
 
         String other = Users.validUser(Users.uniqueEmail("lea"));

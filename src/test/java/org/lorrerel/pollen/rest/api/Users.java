@@ -3,6 +3,7 @@ package org.lorrerel.pollen.rest.api;
 import static io.restassured.RestAssured.given;
 
 import io.restassured.http.ContentType;
+import io.restassured.specification.RequestSpecification;
 import jakarta.mail.internet.MimeMessage;
 import java.util.List;
 import java.util.Map;
@@ -19,13 +20,24 @@ final class Users {
     private Users() {
     }
 
+    /** A JSON request of the user of this session token. */
+    static RequestSpecification as(String token) {
+        return given().auth().oauth2(token).contentType(ContentType.JSON);
+    }
+
+    /** A JSON request with Basic credentials. */
+    static RequestSpecification basic(String email, String password) {
+        return given().auth().preemptive().basic(email, password).contentType(ContentType.JSON);
+    }
+
     static String uniqueEmail(String name) {
         return name + "-" + UUID.randomUUID().toString().substring(0, 8) + "@example.org";
     }
 
     /** Signs up a user; answers its id. */
     static String signUp(String email) {
-        return given().contentType(ContentType.JSON).body(Map.of("name", "User " + email, "email", email, "password", PASSWORD))
+        return given().contentType(ContentType.JSON)
+                .body(Map.of("name", "User " + email, "email", email, "password", PASSWORD))
                 .post("/v1/users").then().statusCode(200).extract().path("entityId");
     }
 
@@ -38,8 +50,7 @@ final class Users {
 
     /** Signs in; answers the session token. */
     static String login(String email, String password) {
-        return given().auth().preemptive().basic(email, password).contentType(ContentType.JSON).post("/v1/login").then().statusCode(200)
-                .extract().path("permission");
+        return basic(email, password).post("/v1/login").then().statusCode(200).extract().path("permission");
     }
 
     static String admin() {
@@ -56,7 +67,8 @@ final class Users {
     static String mailedToken(String email, String parameter) {
         List<MimeMessage> mails = GreenMailTestResource.mailsTo(email);
         try {
-            Matcher matcher = Pattern.compile("[?&]" + parameter + "=([\\w-]+)").matcher((String) mails.get(mails.size() - 1).getContent());
+            String body = (String) mails.get(mails.size() - 1).getContent();
+            Matcher matcher = Pattern.compile("[?&]" + parameter + "=([\\w-]+)").matcher(body);
             return matcher.find() ? matcher.group(1) : null;
         } catch (Exception e) {
             throw new IllegalStateException(e);

@@ -95,7 +95,8 @@ public class PollenUserApi {
     /** Deletes the user; anonymize also takes the user's name and address off what the user did. */
     @DELETE
     @Path("users/{userId}")
-    public Response deleteUser(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("anonymize") boolean anonymize) {
+    public Response deleteUser(@PathParam("userId") PollenEntityId<PollenUser> userId,
+            @QueryParam("anonymize") boolean anonymize) {
         userService.deleteUser(PollenEntityId.idOf(userId), anonymize);
         return Response.noContent().build();
     }
@@ -161,7 +162,8 @@ public class PollenUserApi {
     /** Validates the user's address that the mailed token belongs to. */
     @PUT
     @Path("users/{userId}")
-    public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("token") String token) {
+    public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId,
+            @QueryParam("token") String token) {
         userService.validateUserEmail(PollenEntityId.idOf(userId), token);
     }
 
