@@ -10,7 +10,7 @@ public class PollenEntityId<E extends PollenEntity> {
 
     protected final String entityId;
 
-    protected PollenEntityId(String entityId) {
+    private PollenEntityId(String entityId) {
         this.entityId = entityId;
     }
 
