@@ -75,6 +75,13 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
     @ServerExceptionMapper
     public Response handleException(Throwable throwable) {
         serviceContext.getPersistenceContext().rollback();
+        if (throwable instanceof WebApplicationException) {
+            // what JAX-RS itself refuses (unknown path, media type...) keeps its status
+            Response response = ((WebApplicationException) throwable).getResponse();
+            return Response.status(response.getStatus()).type(MediaType.APPLICATION_JSON_TYPE)
+                    .entity(Map.of("message", String.valueOf(throwable.getMessage()))).build();
+        }
+        LOG.error("Request failed", throwable);
         String message = throwable.getMessage() == null ? throwable.getClass().getSimpleName() : throwable.getMessage();
         // a request that JAX-RS refuses (unknown path, bad parameter, unreadable body) keeps its status
         int status = throwable instanceof WebApplicationException
