@@ -13,11 +13,14 @@
  *        HTTP Basic or client_id/client_secret form fields. A code is good once, for 5 minutes,
  *        with the redirect_uri it was issued for; answers {"access_token", "token_type": "Bearer"}.
  *   GET  /userinfo with "Authorization: Bearer TOKEN": the account of the token,
- *        {"sub": "id-NAME", "email": "NAME@provider.test", "name": "NAME", "picture": ...}.
+ *        {"sub": "id-NAME", "email": "NAME@provider.test", "name": "NAME", "picture": ".../avatars/NAME.png"}.
+ *   GET  /avatars/NAME.png: the account's picture, a small PNG of one colour drawn from NAME.
  */
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -29,6 +32,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.imageio.ImageIO;
 
 public class OAuth2ProviderStandIn {
 
@@ -59,6 +63,7 @@ public class OAuth2ProviderStandIn {
         server.createContext("/authorize", provider::authorize);
         server.createContext("/token", provider::token);
         server.createContext("/userinfo", provider::userInfo);
+        server.createContext("/avatars/", OAuth2ProviderStandIn::avatar);
         server.start();
         System.out.println("listening on port " + server.getAddress().getPort());
     }
@@ -113,7 +118,24 @@ public class OAuth2ProviderStandIn {
             return;
         }
         send(exchange, 200, "{\"sub\":\"id-" + user + "\",\"email\":\"" + user + "@provider.test\",\"name\":\"" + user
-                + "\",\"picture\":\"http://127.0.0.1/avatars/" + user + ".png\"}");
+                + "\",\"picture\":\"http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/avatars/" + user + ".png\"}");
+    }
+
+    private static void avatar(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/avatars/".length()).replace(".png", "");
+        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 32; x++) {
+            for (int y = 0; y < 32; y++) {
+                image.setRGB(x, y, name.hashCode() & 0xffffff);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().add("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     private static Map<String, String> form(String text) {

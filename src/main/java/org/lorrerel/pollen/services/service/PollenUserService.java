@@ -1,5 +1,11 @@
 package org.lorrerel.pollen.services.service;
 
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -11,11 +17,14 @@ import java.util.stream.Collectors;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.lorrerel.pollen.persistence.entity.LoginProvider;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
+import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.UserCredential;
+import org.lorrerel.pollen.persistence.topia.TopiaNoResultException;
 import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
+import org.lorrerel.pollen.services.bean.PollenResourceBean;
 import org.lorrerel.pollen.services.bean.PollenUserBean;
 import org.lorrerel.pollen.services.bean.PollenUserEmailAddressBean;
 import org.lorrerel.pollen.services.bean.UserCredentialBean;
@@ -410,6 +419,73 @@ public class PollenUserService extends PollenService {
         }
         getUserCredentialDao().delete(credential);
         commit();
+    }
+
+    /** Stores the image as the connected user's avatar, in place of the former one. */
+    public PollenEntityRef<PollenResource> setAvatar(PollenResourceBean picture) throws InvalidFormException {
+        PollenUser user = checkAndGetConnectedUser();
+        ErrorMap errors = new ErrorMap();
+        check(errors, "content", picture.getContentType() != null && picture.getContentType().startsWith("image/"),
+                "An avatar is an image");
+        errors.failIfNotEmpty();
+        PollenEntityRef<PollenResource> avatar = getPollenResourceService().createResource(picture, "AVATAR");
+        removeAvatar(user);
+        user.setAvatarId(avatar.getEntityId());
+        getPollenUserDao().update(user);
+        commit();
+        return avatar;
+    }
+
+    /**
+     * Makes the picture of the connected user's provider account, the one behind what the provider
+     * returned, the user's avatar; the account must be linked to the user.
+     */
+    public void setAvatarFromProvider(String providerId, String providerReturn) throws InvalidFormException {
+        PollenUser user = checkAndGetConnectedUser();
+        UserCredential account = getSecurityService().fetchProviderAccount(providerId, providerReturn);
+        getSecurityService().findCredential(account).filter(credential -> user.getId().equals(credential.getUserId()))
+                .orElseThrow(() -> new InvalidEntityLinkException("This provider account is not linked to the connected user"));
+        ErrorMap errors = new ErrorMap();
+        check(errors, "providerReturn", account.getAvatarUrl() != null, "The provider account has no picture");
+        errors.failIfNotEmpty();
+        PollenResourceBean picture = new PollenResourceBean();
+        picture.setName("avatar");
+        try {
+            HttpResponse<byte[]> response = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(10)).build()
+                    .send(HttpRequest.newBuilder(URI.create(account.getAvatarUrl())).build(), HttpResponse.BodyHandlers.ofByteArray());
+            check(errors, "providerReturn", response.statusCode() == 200, "The provider's picture can't be read");
+            errors.failIfNotEmpty();
+            picture.setContentType(response.headers().firstValue("Content-Type").orElse(null));
+            picture.setContent(response.body());
+        } catch (IOException e) {
+            throw new IllegalStateException("The provider's picture can't be read", e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted", e);
+        }
+        setAvatar(picture);
+    }
+
+    /** Removes the avatar of the user of this id (that user or an administrator), or of the connected user when null. */
+    public void deleteAvatar(String userId) {
+        PollenUser user = userId == null ? checkAndGetConnectedUser() : checkSelfOrAdmin(userId);
+        removeAvatar(user);
+        getPollenUserDao().update(user);
+        commit();
+    }
+
+    /** The avatar of the user of this id; a user without one answers 404. */
+    public PollenResourceBean getAvatar(String userId) {
+        PollenUser user = getPollenUserDao().forId(userId);
+        if (user.getAvatarId() == null) {
+            throw new TopiaNoResultException("This user has no avatar");
+        }
+        return getPollenResourceService().getResource(user.getAvatarId());
+    }
+
+    protected void removeAvatar(PollenUser user) {
+        getPollenResourceDao().findById(user.getAvatarId()).ifPresent(getPollenResourceDao()::delete);
+        user.setAvatarId(null);
     }
 
     public PollenUserBean toBean(PollenUser user) {

@@ -148,4 +148,16 @@ class LoginProviderTest {
         as(token).delete("/v1/user/credentials/" + credentialId).then().statusCode(204);
         as(token).get("/v1/user").then().body("credentials.size()", is(0));
     }
+
+    @Test
+    void connectedUserTakesThePictureOfItsLinkedAccountAsAvatar() {
+        String name = addProvider(true);
+        String token = Users.session(Users.uniqueEmail("tess"));
+        String account = account("tess");
+        as(token).body(providerReturn(name, account("ugo"))).post("/v1/user/avatar/" + name).then().statusCode(404);
+        as(token).body(providerReturn(name, account)).post("/v1/user/credentials/" + name).then().statusCode(200);
+        as(token).body(providerReturn(name, account)).post("/v1/user/avatar/" + name).then().statusCode(204);
+        String userId = as(token).get("/v1/user").then().extract().path("entityId");
+        given().get("/v1/users/" + userId + "/avatar").then().statusCode(200).contentType("image/png");
+    }
 }

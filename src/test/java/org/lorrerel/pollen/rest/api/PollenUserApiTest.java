@@ -4,6 +4,7 @@ import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasKey;
 import static org.hamcrest.Matchers.is;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.lorrerel.pollen.rest.api.Users.PASSWORD;
@@ -156,5 +157,25 @@ class PollenUserApiTest {
         try (PollenPersistenceContext persistence = new PollenPersistenceContext(serviceFactory.getDataSource())) {
             return query.apply(persistence);
         }
+    }
+
+    @Test
+    void connectedUserSetsAndRemovesItsAvatar() throws Exception {
+        String email = Users.uniqueEmail("avatar");
+        String token = Users.session(email);
+        String userId = as(token).get("/v1/user").then().extract().path("entityId");
+        byte[] image = PollenResourceApiTest.png(3, 2);
+        given().auth().oauth2(token).multiPart("file", "me.txt", "not an image".getBytes(), "text/plain")
+                .post("/v1/user/avatar").then().statusCode(400).body("$", hasKey("content"));
+        given().auth().oauth2(token).multiPart("file", "me.png", image, "image/png").post("/v1/user/avatar")
+                .then().statusCode(200);
+        assertArrayEquals(image, given().get("/v1/users/" + userId + "/avatar").then().statusCode(200)
+                .contentType("image/png").extract().asByteArray());
+        as(Users.session(Users.uniqueEmail("other"))).delete("/v1/users/" + userId + "/avatar").then().statusCode(403);
+        as(token).delete("/v1/user/avatar").then().statusCode(204);
+        given().get("/v1/users/" + userId + "/avatar").then().statusCode(404);
+        given().auth().oauth2(token).multiPart("file", "me.png", image, "image/png").post("/v1/user/avatar");
+        as(Users.admin()).delete("/v1/users/" + userId + "/avatar").then().statusCode(204);
+        given().get("/v1/users/" + userId + "/avatar").then().statusCode(404);
     }
 }

@@ -13,7 +13,9 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
+import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
+import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.UserCredential;
 import org.lorrerel.pollen.rest.api.beans.ChangePasswordBean;
@@ -173,5 +175,39 @@ public class PollenUserApi {
     public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId,
             @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
         userService.validateUserEmailAddress(PollenEntityId.idOf(userId), PollenEntityId.idOf(emailAddressId));
+    }
+
+    /** Uploads (multipart) an image as the connected user's avatar. */
+    @POST
+    @Path("user/avatar")
+    @Consumes(MediaType.MULTIPART_FORM_DATA)
+    public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input) throws InvalidFormException {
+        return userService.setAvatar(PollenResourceApi.readUpload(input));
+    }
+
+    /** Makes the picture of the linked provider account, behind what the provider returned, the connected user's avatar. */
+    @POST
+    @Path("user/avatar/{providerId}")
+    public void setAvatar(@PathParam("providerId") String providerId, String providerReturn) throws InvalidFormException {
+        userService.setAvatarFromProvider(providerId, AuthApi.text(providerReturn));
+    }
+
+    @DELETE
+    @Path("user/avatar")
+    public void deleteUserAvatar() {
+        userService.deleteAvatar(null);
+    }
+
+    @DELETE
+    @Path("users/{userId}/avatar")
+    public void deleteUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
+        userService.deleteAvatar(PollenEntityId.idOf(userId));
+    }
+
+    /** The user's avatar image. */
+    @GET
+    @Path("users/{userId}/avatar")
+    public Response getUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
+        return PollenResourceApi.file(userService.getAvatar(PollenEntityId.idOf(userId)), "inline");
     }
 }
