@@ -7,6 +7,8 @@ import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
+import org.lorrerel.pollen.persistence.entity.Question;
+import org.lorrerel.pollen.persistence.entity.Vote;
 import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.bean.FeedbackBean;
 
@@ -51,6 +53,18 @@ public class NotificationService extends PollenService {
             getEmailService().send(email, "New comment on the poll " + poll.getTitle(),
                     comment.getAuthorName() + " commented on the poll \"" + poll.getTitle() + "\":\n\n"
                             + comment.getText() + "\n\nSee the poll: " + getPollVoteUrl(poll) + "\n");
+        }
+    }
+
+    /** Mails the poll's creator, when an address is known, that a question of the poll has a new vote; an anonymous voter stays unnamed. */
+    public void notifyNewVote(Poll poll, Question question, Vote vote) {
+        PollenPrincipal creator = getPollService().getCreator(poll);
+        String email = creator != null && creator.getEmail() != null ? creator.getEmail() : poll.getCreatorEmail();
+        if (email != null) {
+            String voter = vote.isAnonymous() || vote.getVoterName() == null ? "Somebody" : vote.getVoterName();
+            getEmailService().send(email, "New vote on the poll " + poll.getTitle(),
+                    voter + " voted on the question \"" + question.getTitle() + "\" of the poll \"" + poll.getTitle()
+                            + "\".\n\nSee the poll: " + getPollVoteUrl(poll) + "\n");
         }
     }
 }

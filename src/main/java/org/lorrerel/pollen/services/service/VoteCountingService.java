@@ -10,16 +10,26 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.DoubleUnaryOperator;
 import java.util.stream.Collectors;
+import org.lorrerel.pollen.persistence.PollenEntity;
+import org.lorrerel.pollen.persistence.entity.Poll;
+import org.lorrerel.pollen.persistence.entity.Question;
+import org.lorrerel.pollen.persistence.entity.Vote;
+import org.lorrerel.pollen.persistence.entity.VoteToChoice;
+import org.lorrerel.pollen.persistence.entity.VoterList;
+import org.lorrerel.pollen.persistence.entity.VoterListMember;
 import org.lorrerel.pollen.persistence.topia.TopiaNoResultException;
 import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.bean.ChoiceScoreBean;
+import org.lorrerel.pollen.services.bean.ListVoteCountingResultBean;
 import org.lorrerel.pollen.services.bean.VoteCountingResultBean;
 import org.lorrerel.pollen.services.bean.VoteCountingTypeBean;
+import org.lorrerel.pollen.services.service.security.PollenInvalidPermissionException;
 
 /**
  * The counting methods of this service and the counting of ballots with them. A ballot gives a
  * value to some of a question's choices (a tick, points, a rank or a number, as the method
- * defines) and carries its voter's weight; a ballot that gives no value is blank.
+ * defines) and carries its voter's weight; a ballot that gives no value is blank. The results of
+ * a question count its stored votes as ballots.
  */
 public class VoteCountingService extends PollenService {
 
@@ -155,6 +165,103 @@ public class VoteCountingService extends PollenService {
         result.setWinnerIds(filled.isEmpty() ? List.of() : ranked.stream().filter(score -> score.getRank() == 1)
                 .map(ChoiceScoreBean::getChoiceId).collect(Collectors.toList()));
         return result;
+    }
+
+    /** The result over all the question's ballots, each weighing its vote's weight (see checkCanSeeResults). */
+    public ListVoteCountingResultBean getMainResult(String pollId, String questionId) {
+        PollService pollService = getPollService();
+        Poll poll = pollService.getPollForRead(pollId);
+        Question question = pollService.getQuestion(poll, questionId);
+        checkCanSeeResults(poll);
+        return results(question, List.of(count(question, new ArrayList<>(getBallots(question).values()))));
+    }
+
+    /**
+     * The results by group of a restricted poll, a group being a top-level voter list with the
+     * lists under it: first one result per group (with its id, name and weight) over the ballots
+     * of its members, each weighing its vote's weight; then the result of the groups combined by
+     * weight (no group id), which counts those ballots again, each ballot's weight scaled so that
+     * the ballots of a group together weigh the group's weight, whatever the number and weights of
+     * its voters. A vote of no member of a list is in no group (see checkCanSeeResults).
+     */
+    public ListVoteCountingResultBean getGroupResult(String pollId, String questionId) {
+        PollService pollService = getPollService();
+        Poll poll = pollService.getPollForRead(pollId);
+        Question question = pollService.getQuestion(poll, questionId);
+        checkCanSeeResults(poll);
+        VoteService voteService = getVoteService();
+        Map<String, VoterList> lists = voteService.getVoterLists(poll.getId());
+        Map<String, VoterListMember> members = getVoterListMemberDao().findAll(m -> poll.getId().equals(m.getPollId())).stream()
+                .collect(Collectors.toMap(PollenEntity::getId, m -> m));
+        Map<VoterList, List<Ballot>> groups = new LinkedHashMap<>();
+        lists.values().stream().filter(list -> list.getParentId() == null).forEach(list -> groups.put(list, new ArrayList<>()));
+        getBallots(question).forEach((vote, ballot) -> {
+            VoterListMember member = members.get(vote.getVoterListMemberId());
+            List<VoterList> chain = member == null ? List.of() : voteService.getListChain(lists, member.getVoterListId());
+            if (!chain.isEmpty() && groups.containsKey(chain.get(chain.size() - 1))) {
+                groups.get(chain.get(chain.size() - 1)).add(ballot);
+            }
+        });
+        List<VoteCountingResultBean> results = new ArrayList<>();
+        List<Ballot> combined = new ArrayList<>();
+        groups.forEach((group, ballots) -> {
+            VoteCountingResultBean result = count(question, ballots);
+            result.setGroupId(group.getId());
+            result.setGroupName(group.getName());
+            result.setGroupWeight(group.getWeight());
+            results.add(result);
+            if (result.getTotalWeight() > 0) {
+                ballots.forEach(ballot -> combined.add(new Ballot(ballot.getWeight() / result.getTotalWeight() * group.getWeight(),
+                        ballot.getValues())));
+            }
+        });
+        results.add(count(question, combined));
+        return results(question, results);
+    }
+
+    /**
+     * The question's votes as ballots, oldest first: each ballot weighs its vote's weight and
+     * gives the values the vote gives to choices.
+     */
+    public Map<Vote, Ballot> getBallots(Question question) {
+        List<Vote> votes = getVoteDao().findAll(v -> question.getId().equals(v.getQuestionId()));
+        Map<String, Map<String, Double>> values = new HashMap<>();
+        votes.forEach(vote -> values.put(vote.getId(), new HashMap<>()));
+        for (VoteToChoice value : getVoteToChoiceDao().findAll(c -> values.containsKey(c.getVoteId()))) {
+            if (value.getVoteValue() != null) {
+                values.get(value.getVoteId()).put(value.getChoiceId(), value.getVoteValue());
+            }
+        }
+        Map<Vote, Ballot> ballots = new LinkedHashMap<>();
+        votes.forEach(vote -> ballots.put(vote, new Ballot(vote.getWeight(), values.get(vote.getId()))));
+        return ballots;
+    }
+
+    /**
+     * The poll's administrator always sees its results; others only as its result visibility
+     * says (VoteService.isVisible), and before the poll is closed only with continuous results
+     * (else 403).
+     */
+    public void checkCanSeeResults(Poll poll) {
+        PollService pollService = getPollService();
+        if (!pollService.canAdmin(poll) && (!pollService.isClosed(poll) && !poll.isContinuousResults()
+                || !getVoteService().isVisible(poll, poll.getResultVisibility()))) {
+            throw new PollenInvalidPermissionException("The results of this poll are not shown to you");
+        }
+    }
+
+    /** Counts the ballots with the question's method over its choices in their order. */
+    protected VoteCountingResultBean count(Question question, List<Ballot> ballots) {
+        List<String> choiceIds = getPollService().getChoices(question).stream().map(PollenEntity::getId).collect(Collectors.toList());
+        return count(question.getVoteCountingType(), choiceIds, ballots);
+    }
+
+    protected ListVoteCountingResultBean results(Question question, List<VoteCountingResultBean> results) {
+        ListVoteCountingResultBean bean = new ListVoteCountingResultBean();
+        bean.setQuestionId(question.getId());
+        bean.setVoteCountingType(question.getVoteCountingType());
+        bean.setResults(results);
+        return bean;
     }
 
     /** Each choice's weighted sum of what its values are worth. */
