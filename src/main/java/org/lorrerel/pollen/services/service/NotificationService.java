@@ -7,6 +7,7 @@ import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
+import org.lorrerel.pollen.persistence.entity.VoterListMember;
 import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.bean.FeedbackBean;
 
@@ -52,5 +53,12 @@ public class NotificationService extends PollenService {
                     comment.getAuthorName() + " commented on the poll \"" + poll.getTitle() + "\":\n\n"
                             + comment.getText() + "\n\nSee the poll: " + getPollVoteUrl(poll) + "\n");
         }
+    }
+
+    /** Mails the voter-list member its invitation to vote, with the vote link that carries its own token; answers whether it went. */
+    public boolean sendVoterInvitation(Poll poll, VoterListMember member, String token) {
+        return getEmailService().send(member.getEmail(), "Invitation to vote on the poll " + poll.getTitle(),
+                "Hello " + member.getName() + ",\n\nYou are invited to vote on the poll \"" + poll.getTitle() + "\".\n\n"
+                        + "Your own vote link, not to be shared:\n" + getPollVoteUrl(poll, token) + "\n");
     }
 }
