@@ -7,6 +7,7 @@ import java.io.UncheckedIOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -436,6 +437,9 @@ public class FavoriteListService extends PollenService {
             beans = getPersistenceContext().getObjectMapper().readValue(checkContent(content), FavoriteListBean[].class);
         } catch (IOException e) {
             throw new FavoriteListImportException("Not an export of favorite lists: " + e.getMessage(), e);
+        }
+        if (beans == null || Arrays.asList(beans).contains(null)) {
+            throw new FavoriteListImportException("Not an export of favorite lists: a list of lists is expected");
         }
         List<FavoriteList> lists = new ArrayList<>();
         for (int i = 0; i < beans.length; i++) {
