@@ -1,14 +1,12 @@
 package org.lorrerel.pollen.rest.api;
 
-import java.util.Date;
 import java.util.function.Consumer;
+import org.lorrerel.pollen.TestData;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
 import org.lorrerel.pollen.persistence.entity.Choice;
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
-import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.Question;
-import org.lorrerel.pollen.persistence.entity.SessionToken;
 import org.lorrerel.pollen.persistence.entity.Vote;
 import org.lorrerel.pollen.services.service.ServiceFactory;
 
@@ -46,19 +44,7 @@ public class TestPolls {
 
     /** The session token of a new user named Alice. */
     public String session(boolean administrator) {
-        try (PollenPersistenceContext context = new PollenPersistenceContext(serviceFactory.getDataSource())) {
-            PollenUser user = new PollenUser();
-            user.setName("Alice");
-            user.setAdministrator(administrator);
-            context.getPollenUserDao().create(user);
-            SessionToken session = new SessionToken();
-            session.setToken(PollenPersistenceContext.newId());
-            session.setUserId(user.getId());
-            session.setExpirationDate(new Date(System.currentTimeMillis() + 3_600_000));
-            context.getSessionTokenDao().create(session);
-            context.commit();
-            return session.getToken();
-        }
+        return TestData.newUserSession("Alice@" + PollenPersistenceContext.newId().toLowerCase() + ".test", administrator);
     }
 
     /** The permission token of a new anonymous voter of the poll. */
