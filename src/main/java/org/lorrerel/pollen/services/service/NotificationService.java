@@ -65,8 +65,7 @@ public class NotificationService extends PollenService {
 
     /** Mails the poll's creator, when an address is known, that the poll has a new comment. */
     public void notifyNewComment(Poll poll, Comment comment) {
-        String email = getPollenPrincipalDao().findById(poll.getCreatorId()).map(PollenPrincipal::getEmail)
-                .orElse(poll.getCreatorEmail());
+        String email = getCreatorEmail(poll);
         if (email != null) {
             getEmailService().send(email, "New comment on the poll " + poll.getTitle(),
                     comment.getAuthorName() + " commented on the poll \"" + poll.getTitle() + "\":\n\n"
@@ -76,8 +75,7 @@ public class NotificationService extends PollenService {
 
     /** Mails the poll's creator, when an address is known, that a question of the poll has a new vote; an anonymous voter stays unnamed. */
     public void notifyNewVote(Poll poll, Question question, Vote vote) {
-        PollenPrincipal creator = getPollService().getCreator(poll);
-        String email = creator != null && creator.getEmail() != null ? creator.getEmail() : poll.getCreatorEmail();
+        String email = getCreatorEmail(poll);
         if (email != null) {
             String voter = vote.isAnonymous() || vote.getVoterName() == null ? "Somebody" : vote.getVoterName();
             getEmailService().send(email, "New vote on the poll " + poll.getTitle(),
@@ -91,5 +89,11 @@ public class NotificationService extends PollenService {
         return getEmailService().send(member.getEmail(), "Invitation to vote on the poll " + poll.getTitle(),
                 "Hello " + member.getName() + ",\n\nYou are invited to vote on the poll \"" + poll.getTitle() + "\".\n\n"
                         + "Your own vote link, not to be shared:\n" + getPollVoteUrl(poll, token) + "\n");
+    }
+
+    /** The address of the poll's creator: its principal's, or else the one the poll was created with. */
+    protected String getCreatorEmail(Poll poll) {
+        PollenPrincipal creator = getPollService().getCreator(poll);
+        return creator != null && creator.getEmail() != null ? creator.getEmail() : poll.getCreatorEmail();
     }
 }
