@@ -38,9 +38,10 @@ public abstract class TopiaDao<E extends PollenEntity> {
         return entityClass.getSimpleName().replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
     }
 
+    /** The table of an entity class; seq numbers the rows in the order they are inserted. */
     public static String createTableSql(Class<?> entityClass) {
         return "CREATE TABLE IF NOT EXISTS " + tableName(entityClass)
-                + " (id VARCHAR(64) PRIMARY KEY, create_date TIMESTAMP, data CLOB)";
+                + " (id VARCHAR(64) PRIMARY KEY, create_date TIMESTAMP, data CLOB, seq BIGINT AUTO_INCREMENT)";
     }
 
     protected Connection connection() {
@@ -118,10 +119,10 @@ public abstract class TopiaDao<E extends PollenEntity> {
         }
     }
 
-    /** Every entity of the table, oldest first. */
+    /** Every entity of the table, in the order they were created. */
     public List<E> findAll() {
         try (PreparedStatement statement = connection().prepareStatement(
-                "SELECT data FROM " + table() + " ORDER BY create_date, id");
+                "SELECT data FROM " + table() + " ORDER BY seq");
              ResultSet resultSet = statement.executeQuery()) {
             List<E> result = new ArrayList<>();
             while (resultSet.next()) {
