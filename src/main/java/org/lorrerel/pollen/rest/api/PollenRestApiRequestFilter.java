@@ -83,12 +83,6 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
         }
         LOG.error("Request failed", throwable);
         String message = throwable.getMessage() == null ? throwable.getClass().getSimpleName() : throwable.getMessage();
-        // a request that JAX-RS refuses (unknown path, bad parameter, unreadable body) keeps its status
-        int status = throwable instanceof WebApplicationException
-                ? ((WebApplicationException) throwable).getResponse().getStatus() : 500;
-        if (status == 500) {
-            LOG.error("Request failed", throwable);
-        }
-        return Response.status(status).type(MediaType.APPLICATION_JSON_TYPE).entity(Map.of("message", message)).build();
+        return Response.status(500).type(MediaType.APPLICATION_JSON_TYPE).entity(Map.of("message", message)).build();
     }
 }

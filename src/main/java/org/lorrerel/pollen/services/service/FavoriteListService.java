@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.IntFunction;
 import java.util.stream.Collectors;
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
@@ -289,6 +290,7 @@ public class FavoriteListService extends PollenService {
     public void importCsv(String favoriteListId, byte[] content) {
         FavoriteList list = getOwnedList(favoriteListId);
         List<FavoriteListMemberBean> members = new ArrayList<>();
+        List<Long> lines = new ArrayList<>();
         try (CSVParser parser = CSVFormat.DEFAULT.builder().setIgnoreEmptyLines(false).setIgnoreSurroundingSpaces(true).get()
                 .parse(new InputStreamReader(new ByteArrayInputStream(checkContent(content)), StandardCharsets.UTF_8))) {
             for (CSVRecord record : parser) {
@@ -309,11 +311,12 @@ public class FavoriteListService extends PollenService {
                     throw new FavoriteListImportException(at + "the weight is not a number");
                 }
                 members.add(member);
+                lines.add(record.getRecordNumber());
             }
         } catch (IOException | UncheckedIOException | IllegalStateException | IllegalArgumentException e) {
             throw new FavoriteListImportException("Not a CSV file: " + e.getMessage(), e);
         }
-        addMembers(list, members, "line ");
+        addMembers(list, members, i -> "line " + lines.get(i));
         commit();
     }
 
@@ -361,7 +364,7 @@ public class FavoriteListService extends PollenService {
         } finally {
             close(directory);
         }
-        addMembers(list, members, "entry ");
+        addMembers(list, members, i -> "entry " + (i + 1));
         commit();
     }
 
@@ -391,16 +394,16 @@ public class FavoriteListService extends PollenService {
             member.setEmail(m.getEmail());
             member.setWeight(m.getWeight());
             return member;
-        }).collect(Collectors.toList()), "member ");
+        }).collect(Collectors.toList()), i -> "member " + (i + 1));
         commit();
         return toFavoriteListBean(list);
     }
 
     /**
      * Adds the members to the list, but those whose address is already listed; the first one that
-     * is not valid refuses the whole import (where says where it stands, its number is added).
+     * is not valid refuses the whole import (where tells where the member of this index stands).
      */
-    protected void addMembers(FavoriteList list, List<FavoriteListMemberBean> members, String where) {
+    protected void addMembers(FavoriteList list, List<FavoriteListMemberBean> members, IntFunction<String> where) {
         Set<String> emails = getEmails(list, null);
         List<FavoriteListMemberBean> added = new ArrayList<>();
         for (int i = 0; i < members.size(); i++) {
@@ -411,7 +414,7 @@ public class FavoriteListService extends PollenService {
             ErrorMap errors = new ErrorMap();
             getVoterListService().checkPerson(errors, "", member.getEmail(), member.getWeight(), emails);
             if (!errors.isEmpty()) {
-                throw new FavoriteListImportException(where + (i + 1) + ": " + errors);
+                throw new FavoriteListImportException(where.apply(i) + ": " + errors);
             }
             added.add(member);
         }
@@ -447,7 +450,8 @@ public class FavoriteListService extends PollenService {
                 throw new FavoriteListImportException("list " + (i + 1) + ": a favorite list needs a name");
             }
             lists.add(newFavoriteList(user, beans[i].getName()));
-            addMembers(lists.get(i), beans[i].getMembers() == null ? List.of() : beans[i].getMembers(), "list " + (i + 1) + ", member ");
+            String listNumber = "list " + (i + 1);
+            addMembers(lists.get(i), beans[i].getMembers() == null ? List.of() : beans[i].getMembers(), m -> listNumber + ", member " + (m + 1));
         }
         Map<String, FavoriteList> exported = new HashMap<>();
         for (int i = 0; i < beans.length; i++) {

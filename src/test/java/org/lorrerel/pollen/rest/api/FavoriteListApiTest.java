@@ -5,6 +5,7 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasKey;
 import static org.hamcrest.Matchers.is;
+import static org.hamcrest.Matchers.startsWith;
 import static org.lorrerel.pollen.rest.api.PollApiTest.as;
 import static org.lorrerel.pollen.rest.api.PollApiTest.session;
 
@@ -121,7 +122,8 @@ class FavoriteListApiTest {
                 .body("elements.weight", contains(1.0f, 2.0f));
         upload("Bob,bob@example.org\nCid,cid@example.org,heavy\n").post("/v1/favoriteLists/" + id + "/importCsv")
                 .then().statusCode(400).body("message", containsString("line 2"));
-        upload("Bob,not-an-address\n").post("/v1/favoriteLists/" + id + "/importCsv").then().statusCode(400).body("message", containsString("line 1"));
+        upload("name,email,weight\nHal,hal@csv.test\nIvy,ivy-at-nowhere\n").post("/v1/favoriteLists/" + id + "/importCsv")
+                .then().statusCode(400).body("message", startsWith("line 3: {email="));
         as(user).get("/v1/favoriteLists/" + id + "/members").then().body("count", is(2));
     }
 
