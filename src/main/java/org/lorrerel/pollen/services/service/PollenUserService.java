@@ -8,19 +8,24 @@ import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.Set;
 import java.util.stream.Collectors;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
+import org.lorrerel.pollen.persistence.entity.Comment;
 import org.lorrerel.pollen.persistence.entity.LoginProvider;
+import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.PollenResource;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
 import org.lorrerel.pollen.persistence.entity.PollenUserEmailAddress;
 import org.lorrerel.pollen.persistence.entity.UserCredential;
+import org.lorrerel.pollen.persistence.entity.Vote;
 import org.lorrerel.pollen.persistence.topia.TopiaNoResultException;
 import org.lorrerel.pollen.services.PollenService;
 import org.lorrerel.pollen.services.bean.PollenEntityRef;
@@ -217,14 +222,32 @@ public class PollenUserService extends PollenService {
         getPollenUserEmailAddressDao().deleteAll(getPollenUserEmailAddressDao().findAll(a -> userId.equals(a.getUserId())));
         getUserCredentialDao().deleteAll(getUserCredentialDao().findAll(c -> userId.equals(c.getUserId())));
         getSessionTokenDao().deleteAll(getSessionTokenDao().findAll(s -> userId.equals(s.getUserId())));
-        getPollenPrincipalDao().findById(user.getPrincipalId()).ifPresent(principal -> {
+        Set<String> principalIds = new HashSet<>();
+        for (PollenPrincipal principal : getPollenPrincipalDao().findAll(
+                p -> p.getId().equals(user.getPrincipalId()) || userId.equals(p.getUserId()))) {
             principal.setUserId(null);
             if (anonymize) {
                 principal.setName(null);
                 principal.setEmail(null);
             }
             getPollenPrincipalDao().update(principal);
-        });
+            principalIds.add(principal.getId());
+        }
+        if (anonymize) {
+            for (Poll poll : getPollDao().findAll(p -> principalIds.contains(p.getCreatorId()))) {
+                poll.setCreatorName(null);
+                poll.setCreatorEmail(null);
+                getPollDao().update(poll);
+            }
+            for (Comment comment : getCommentDao().findAll(c -> principalIds.contains(c.getAuthorId()))) {
+                comment.setAuthorName(null);
+                getCommentDao().update(comment);
+            }
+            for (Vote vote : getVoteDao().findAll(v -> principalIds.contains(v.getVoterId()))) {
+                vote.setVoterName(null);
+                getVoteDao().update(vote);
+            }
+        }
         getPollenUserDao().delete(user);
         commit();
         if (self) {

@@ -4,6 +4,7 @@ import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasKey;
 import static org.hamcrest.Matchers.is;
+import static org.hamcrest.Matchers.nullValue;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -13,6 +14,7 @@ import static org.lorrerel.pollen.rest.api.Users.as;
 import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
+import io.restassured.path.json.JsonPath;
 import jakarta.inject.Inject;
 import java.util.Map;
 import java.util.function.Function;
@@ -146,11 +148,24 @@ class PollenUserApiTest {
         Users.basic(email, PASSWORD).post("/v1/login").then().statusCode(401);
         assertEquals(email, read(p -> p.getPollenPrincipalDao().forId(principalId).getEmail()));
 
-        String other = Users.validUser(Users.uniqueEmail("lea"));
+        String lea = Users.session(Users.uniqueEmail("lea"));
+        String other = as(lea).get("/v1/user").then().extract().path("entityId");
         String otherPrincipalId = read(p -> p.getPollenUserDao().forId(other).getPrincipalId());
-        as(Users.admin()).queryParam("anonymize", true).delete("/v1/users/" + other).then().statusCode(204);
-        as(Users.admin()).get("/v1/users/" + other).then().statusCode(404);
+        String pollId = as(lea).body(PollApiTest.POLL.replace(", \"creatorName\": \"Ann\", \"creatorEmail\": \"ann@example.org\"", ""))
+                .post("/v1/polls").then().statusCode(200).extract().path("entityId");
+        JsonPath poll = PollApiTest.read(pollId, "session:" + lea);
+        String questionPath = "/v1/polls/" + pollId + "/questions/" + poll.getString("questions[0].entityId");
+        String choiceId = poll.getString("questions[0].choices[0].entityId");
+        as(lea).body(Map.of("text", "Hi")).post("/v1/polls/" + pollId + "/comments").then().statusCode(200);
+        as(lea).body(VoteApiTest.ballot(null, choiceId)).post(questionPath + "/votes").then().statusCode(200);
+        String admin = Users.admin();
+        as(admin).queryParam("anonymize", true).delete("/v1/users/" + other).then().statusCode(204);
+        as(admin).get("/v1/users/" + other).then().statusCode(404);
         assertNull(read(p -> p.getPollenPrincipalDao().forId(otherPrincipalId).getEmail()));
+        assertNull(read(p -> p.getPollenPrincipalDao().findFirst(principal -> other.equals(principal.getUserId())).orElse(null)));
+        as(admin).get("/v1/polls/" + pollId).then().body("creatorName", nullValue()).body("creatorEmail", nullValue());
+        as(admin).get("/v1/polls/" + pollId + "/comments").then().body("elements[0].authorName", nullValue());
+        as(admin).get(questionPath + "/votes").then().body("elements[0].voterName", nullValue());
     }
 
     <T> T read(Function<PollenPersistenceContext, T> query) {
