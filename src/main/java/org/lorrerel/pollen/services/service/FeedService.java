@@ -1,7 +1,7 @@
 package org.lorrerel.pollen.services.service;
 
 import java.io.StringWriter;
-import java.util.Comparator;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import javax.xml.stream.XMLOutputFactory;
@@ -43,7 +43,7 @@ public class FeedService extends PollenService {
     public String getFeed(Poll poll) {
         PollFeed feed = getPollFeedDao().findFirst(f -> poll.getId().equals(f.getPollId())).orElseGet(PollFeed::new);
         List<PollEvent> events = getPollEventDao().findAll(e -> poll.getId().equals(e.getPollId()));
-        events.sort(Comparator.comparing(PollEvent::getCreateDate).reversed());
+        Collections.reverse(events);
         StringWriter out = new StringWriter();
         try {
             XMLStreamWriter xml = XMLOutputFactory.newInstance().createXMLStreamWriter(out);
