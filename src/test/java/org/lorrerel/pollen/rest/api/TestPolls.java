@@ -1,5 +1,6 @@
 package org.lorrerel.pollen.rest.api;
 
+import java.util.UUID;
 import java.util.function.Consumer;
 import org.lorrerel.pollen.TestData;
 import org.lorrerel.pollen.persistence.PollenPersistenceContext;
@@ -44,7 +45,7 @@ public class TestPolls {
 
     /** The session token of a new user named Alice. */
     public String session(boolean administrator) {
-        return TestData.newUserSession("Alice@" + PollenPersistenceContext.newId().toLowerCase() + ".test", administrator);
+        return TestData.newUserSession("Alice@" + UUID.randomUUID() + ".test", administrator);
     }
 
     /** The permission token of a new anonymous voter of the poll. */
