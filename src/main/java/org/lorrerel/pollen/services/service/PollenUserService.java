@@ -223,8 +223,7 @@ public class PollenUserService extends PollenService {
         getUserCredentialDao().deleteAll(getUserCredentialDao().findAll(c -> userId.equals(c.getUserId())));
         getSessionTokenDao().deleteAll(getSessionTokenDao().findAll(s -> userId.equals(s.getUserId())));
         Set<String> principalIds = new HashSet<>();
-        for (PollenPrincipal principal : getPollenPrincipalDao().findAll(
-                p -> p.getId().equals(user.getPrincipalId()) || userId.equals(p.getUserId()))) {
+        for (PollenPrincipal principal : getPollenPrincipalDao().findAll(p -> userId.equals(p.getUserId()))) {
             principal.setUserId(null);
             if (anonymize) {
                 principal.setName(null);
