@@ -90,6 +90,7 @@ class LoginProviderTest {
         invalid.put("tokenUrl", "ftp://x");
         as(admin).body(invalid).post("/v1/loginproviders").then().statusCode(400)
                 .body("$", hasKey("providerType")).body("$", hasKey("name")).body("$", hasKey("tokenUrl"));
+        as(admin).body(Map.of()).post("/v1/loginproviders").then().statusCode(400).body("$", hasKey("providerType"));
 
         String name = addProvider(false);
         as(admin).body(provider(name, true)).post("/v1/loginproviders").then().statusCode(400).body("$", hasKey("name"));

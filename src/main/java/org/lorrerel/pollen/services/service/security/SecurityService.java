@@ -311,7 +311,8 @@ public class SecurityService extends PollenService {
     /** Checks the bean (a known kind, a name no other provider has, the client and the endpoints) and copies it. */
     protected void fill(LoginProvider provider, LoginProviderBean bean) throws InvalidFormException {
         ErrorMap errors = new ErrorMap();
-        check(errors, "providerType", PROVIDER_TYPES.contains(bean.getProviderType()), "Unknown kind of provider");
+        check(errors, "providerType", bean.getProviderType() != null && PROVIDER_TYPES.contains(bean.getProviderType()),
+                "Unknown kind of provider");
         if (checkNotBlank(errors, "name", bean.getName(), "A name is required")) {
             check(errors, "name", !getLoginProviderDao().exists(p -> bean.getName().trim().equals(p.getName())
                     && !p.getId().equals(provider.getId())), "Another provider has this name");
