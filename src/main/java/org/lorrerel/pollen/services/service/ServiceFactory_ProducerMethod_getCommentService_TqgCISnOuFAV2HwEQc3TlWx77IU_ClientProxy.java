@@ -77,16 +77,16 @@ public class ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3
      */
     public ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3TlWx77IU_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        // Line 71 dereferences this bean. An unknown id therefore fails during construction with a
-        // NullPointerException instead of producing a proxy with a null bean.
-        InjectableBean bean = container.bean(beanId);
+        // bean.getScope() below dereferences this bean. An unknown id therefore fails during
+        // construction with a NullPointerException instead of producing a proxy with a null bean.
+        InjectableBean<CommentService> bean = container.bean(beanId);
         // The bean == null branches below can only be reached while CommentService's own
         // constructor runs. Java executes the superclass constructor before these two final fields
         // are assigned, so any overridden method it calls still sees them as null.
         this.bean = bean;
         // Only the first context registered for the scope is kept, and delegate() passes it to
         // getSingleContextDelegate. A scope with no registered context fails here on get(0).
-        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -82,7 +82,7 @@ public class ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5y
         this.bean = bean;
         // Takes the first context registered for the scope. This matches the single-context lookup
         // in arc$delegate; with several contexts for one scope, the others are never consulted.
-        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);        
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
     
     /**
