@@ -34,19 +34,18 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         RuntimeValue resteasyConfiguration = new RuntimeValue(resteasyConfigMappings);
         RuntimeValue vertxHttpConfiguration = new RuntimeValue(vertxHttpConfigMappings);
         ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(resteasyConfiguration, vertxHttpConfiguration);
-        Map result_0 = new HashMap();
-        Class key_0 = null;
+        Map runtimeConfigurations = new HashMap();
+        Class configurationType = null;
         try {
             // The class is loaded and initialised through the thread's context class loader. Any
             // failure, checked or not, is thrown on unwrapped through rethrow.
-            key_0 = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader());
+            configurationType = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader());
         } catch (Throwable e) {
             throw rethrow(e);
         }
-        Object value_0 = context.getValue("proxykey403");
-        result_0.put(key_0, value_0);
+        runtimeConfigurations.put(configurationType, context.getValue("proxykey403"));
 
-        recorder.configureHandlers(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey393")), result_0);
+        recorder.configureHandlers(((RuntimeValue) context.getValue("proxykey393")), runtimeConfigurations);
 
     }
 

@@ -30,7 +30,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
         RuntimeValue vertxHttpConfiguration = new RuntimeValue(vertxHttpConfigMappings);
         ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(resteasyConfiguration, vertxHttpConfiguration);
 
-        Object result = recorder.runtimeConfiguration(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey393")));
+        Object result = recorder.runtimeConfiguration(((RuntimeValue) context.getValue("proxykey393")));
 
         // configureHandlers puts this value into its handler map under the RuntimeConfiguration
         // class.

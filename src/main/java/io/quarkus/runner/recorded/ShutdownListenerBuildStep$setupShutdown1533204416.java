@@ -9,7 +9,6 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -29,19 +28,15 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         ShutdownRecorder recorder = new ShutdownRecorder(config);
         // A capacity of 4 fits exactly the four listeners added below: one new readiness listener
         // and three values taken from the context.
-        List result_0 = new ArrayList(4);
-        ShutdownReadinessListener newinstance_0 = new ShutdownReadinessListener();
-        ((Collection) result_0).add(newinstance_0);
+        List listeners = new ArrayList(4);
+        listeners.add(new ShutdownReadinessListener());
         // proxykey78, proxykey135 and proxykey411 must be stored before this task runs. The list
         // hands all four to setListeners in the order they are added.
-        Object proxy_1 = context.getValue("proxykey78");
-        ((Collection) result_0).add(proxy_1);
-        Object proxy_2 = context.getValue("proxykey135");
-        ((Collection) result_0).add(proxy_2);
-        Object proxy_3 = context.getValue("proxykey411");
-        ((Collection) result_0).add(proxy_3);
+        listeners.add(context.getValue("proxykey78"));
+        listeners.add(context.getValue("proxykey135"));
+        listeners.add(context.getValue("proxykey411"));
 
-        recorder.setListeners(result_0, false);
+        recorder.setListeners(listeners, false);
 
     }
 

@@ -22,10 +22,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
     public void deploy_0(StartupContext context, Object[] args) {
 
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
-        Object proxy_0 = context.getValue("proxykey51");
-        Object proxy_1 = context.getValue("io.quarkus.runtime.ShutdownContext");
-
-        recorder.configureRuntime(((ExecutorService) proxy_0), ((ShutdownContext) proxy_1));
+        recorder.configureRuntime((ExecutorService) context.getValue("proxykey51"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
 
         // configureRuntime is called first on the same executor. The managed executor is then
         // published under proxykey60, which SyntheticBeansProcessor.initRuntime reads.

@@ -88,44 +88,26 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // only in suffix, as the two EventLoopGroup keys do. Putting the same key twice would keep
         // only the later value.
         Map runtimeInit = new HashMap();
-        Object proxy_13 = context.getValue("proxykey109");
-        runtimeInit.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", proxy_13);
-        Object proxy_14 = context.getValue("proxykey115");
-        runtimeInit.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", proxy_14);
-        Object proxy_15 = context.getValue("proxykey102");
-        runtimeInit.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", proxy_15);
-        Object proxy_16 = context.getValue("proxykey111");
-        runtimeInit.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", proxy_16);
+        runtimeInit.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", context.getValue("proxykey109"));
+        runtimeInit.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", context.getValue("proxykey115"));
+        runtimeInit.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", context.getValue("proxykey102"));
+        runtimeInit.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", context.getValue("proxykey111"));
         // proxykey94, proxykey96, proxykey98 and proxykey49 are added as stored. This task does
         // not pass them through createFunction.
-        Object proxy_17 = context.getValue("proxykey94");
-        runtimeInit.put("io_quarkus_opentelemetry_runtime_exporter_otlp_tracing_LateBoundSpanProcessor_ab5799f0259360341b998b71a964f1ed88a563f9", proxy_17);
-        Object proxy_18 = context.getValue("proxykey103");
-        runtimeInit.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", proxy_18);
-        Object proxy_19 = context.getValue("proxykey49");
-        runtimeInit.put("io_opentelemetry_api_OpenTelemetry_4087e2c748253198bc7b05f31387f3f4492f0131", proxy_19);
-        Object proxy_20 = context.getValue("proxykey104");
-        runtimeInit.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", proxy_20);
-        Object proxy_21 = context.getValue("proxykey96");
-        runtimeInit.put("io_opentelemetry_sdk_metrics_export_MetricExporter_f156663ba0ce91ddcaad2029365d8521815b3cd7", proxy_21);
-        Object proxy_22 = context.getValue("proxykey107");
-        runtimeInit.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", proxy_22);
-        Object proxy_23 = context.getValue("proxykey110");
-        runtimeInit.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", proxy_23);
-        Object proxy_24 = context.getValue("proxykey106");
-        runtimeInit.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", proxy_24);
-        Object proxy_25 = context.getValue("proxykey113");
-        runtimeInit.put("io_quarkus_quartz_runtime_QuartzSupport_5ec548801e610fe151298de606d288aa0928bd1a", proxy_25);
-        Object proxy_26 = context.getValue("proxykey112");
-        runtimeInit.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", proxy_26);
-        Object proxy_27 = context.getValue("proxykey98");
-        runtimeInit.put("io_opentelemetry_sdk_logs_export_LogRecordExporter_eb6b6c625c0f19a88e96d80475d2e8743efd04b5", proxy_27);
-        Object proxy_28 = context.getValue("proxykey105");
-        runtimeInit.put("io_quarkus_opentelemetry_runtime_DelayedAttributes_1464ca46453d3fe57995d285b2a5479ceb54f567", proxy_28);
-        Object proxy_29 = context.getValue("proxykey108");
-        runtimeInit.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", proxy_29);
-        Object proxy_30 = context.getValue("proxykey114");
-        runtimeInit.put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", proxy_30);
+        runtimeInit.put("io_quarkus_opentelemetry_runtime_exporter_otlp_tracing_LateBoundSpanProcessor_ab5799f0259360341b998b71a964f1ed88a563f9", context.getValue("proxykey94"));
+        runtimeInit.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", context.getValue("proxykey103"));
+        runtimeInit.put("io_opentelemetry_api_OpenTelemetry_4087e2c748253198bc7b05f31387f3f4492f0131", context.getValue("proxykey49"));
+        runtimeInit.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", context.getValue("proxykey104"));
+        runtimeInit.put("io_opentelemetry_sdk_metrics_export_MetricExporter_f156663ba0ce91ddcaad2029365d8521815b3cd7", context.getValue("proxykey96"));
+        runtimeInit.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", context.getValue("proxykey107"));
+        runtimeInit.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", context.getValue("proxykey110"));
+        runtimeInit.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", context.getValue("proxykey106"));
+        runtimeInit.put("io_quarkus_quartz_runtime_QuartzSupport_5ec548801e610fe151298de606d288aa0928bd1a", context.getValue("proxykey113"));
+        runtimeInit.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", context.getValue("proxykey112"));
+        runtimeInit.put("io_opentelemetry_sdk_logs_export_LogRecordExporter_eb6b6c625c0f19a88e96d80475d2e8743efd04b5", context.getValue("proxykey98"));
+        runtimeInit.put("io_quarkus_opentelemetry_runtime_DelayedAttributes_1464ca46453d3fe57995d285b2a5479ceb54f567", context.getValue("proxykey105"));
+        runtimeInit.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", context.getValue("proxykey108"));
+        runtimeInit.put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", context.getValue("proxykey114"));
 
         // The normal map is always empty here, so runtimeInit carries every bean passed in.
         Map normal = new HashMap();

@@ -25,8 +25,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         context.putValue("proxykey100", result);
 
         Map staticInit = new HashMap();
-        Object proxy_0 = context.getValue("proxykey100");
-        staticInit.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", proxy_0);
+        staticInit.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", context.getValue("proxykey100"));
 
         // No normal beans are passed, so JacksonSupport is the only entry registered.
         Map normal = new HashMap();

@@ -27,14 +27,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         Object configMappings = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         RuntimeValue config = new RuntimeValue(configMappings);
         ExecutorRecorder recorder = new ExecutorRecorder(config);
-        Object proxy_0 = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL here and is not read from configuration.
-        LaunchMode proxy_1 = LaunchMode.valueOf("NORMAL");
         // proxykey27 and proxykey45 must be stored earlier as a ThreadFactory and a
         // ContextHandler. A value of any other type fails with ClassCastException at the call.
-        Object proxy_2 = context.getValue("proxykey27");
-        Object proxy_3 = context.getValue("proxykey45");
-        Object result = recorder.setupRunTime(((ShutdownContext) proxy_0), proxy_1, ((ThreadFactory) proxy_2), ((ContextHandler) proxy_3));
+        Object result = recorder.setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"),
+                (ThreadFactory) context.getValue("proxykey27"), (ContextHandler) context.getValue("proxykey45"));
 
         // Stored as proxykey51, which is read by context propagation and
         // SyntheticBeansProcessor.initRuntime, so this task must run before both.

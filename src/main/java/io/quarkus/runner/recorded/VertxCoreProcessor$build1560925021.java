@@ -19,8 +19,7 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class VertxCoreProcessor$build1560925021 implements StartupTask {
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.build");
-    Object[] parameters = this.$quarkus$createArray();
-    this.deploy_0(context, parameters);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] parameters) {
@@ -33,10 +32,8 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
     VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
     // Index 0 holds proxykey31 and index 1 proxykey24, in the order they are added.
     List values = new ArrayList<Object>(2);
-    Object firstValue = context.getValue("proxykey31");
-    values.add(firstValue);
-    Object secondValue = context.getValue("proxykey24");
-    values.add(secondValue);
+    values.add(context.getValue("proxykey31"));
+    values.add(context.getValue("proxykey24"));
     // Mode is fixed to NORMAL; valueOf throws IllegalArgumentException for any name that matches
     // no constant.
     LaunchMode mode = LaunchMode.valueOf("NORMAL");
@@ -53,7 +50,6 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
   }
 
   public Object[] $quarkus$createArray() {
-    Object[] arr = new Object[]{};
-    return arr;
+    return new Object[]{};
   }
 }

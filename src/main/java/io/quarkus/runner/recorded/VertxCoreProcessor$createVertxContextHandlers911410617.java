@@ -17,8 +17,7 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
   public void deploy(StartupContext context) {
     // Set before deploy_0 so the step name is in place before any work starts.
     context.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
-    Object[] parameters = this.$quarkus$createArray();
-    this.deploy_0(context, parameters);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] parameters) {
@@ -31,15 +30,13 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
     List values = new ArrayList<Object>(1);
     // proxykey36 is put by VertxCoreProcessor$dontPropagateCdiContext731300267, so that task must
     // run before this one.
-    Object ignoredKeysSupplier = context.getValue("proxykey36");
-    values.add(ignoredKeysSupplier);
+    values.add(context.getValue("proxykey36"));
     Object handler = recorder.executionContextHandler(values);
     // Tasks reading proxykey45 depend on this one having run.
     context.putValue("proxykey45", handler);
   }
 
   public Object[] $quarkus$createArray() {
-    Object[] arr = new Object[]{};
-    return arr;
+    return new Object[]{};
   }
 }

@@ -14,8 +14,7 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
   public void deploy(StartupContext context) {
     // Set before deploy_0 so the step name is in place before any work starts.
     context.setCurrentBuildStepName("VertxCoreProcessor.dontPropagateCdiContext");
-    Object[] parameters = this.$quarkus$createArray();
-    this.deploy_0(context, parameters);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] parameters) {
@@ -33,7 +32,6 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
   }
 
   public Object[] $quarkus$createArray() {
-    Object[] arr = new Object[]{};
-    return arr;
+    return new Object[]{};
   }
 }

@@ -13,8 +13,7 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
-    Object[] parameters = this.$quarkus$createArray();
-    this.deploy_0(context, parameters);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] parameters) {
@@ -32,7 +31,6 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
   }
 
   public Object[] $quarkus$createArray() {
-    Object[] arr = new Object[]{};
-    return arr;
+    return new Object[]{};
   }
 }

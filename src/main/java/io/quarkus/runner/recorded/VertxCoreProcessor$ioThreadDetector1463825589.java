@@ -8,8 +8,7 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTask {
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
-    Object[] parameters = this.$quarkus$createArray();
-    this.deploy_0(context, parameters);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] parameters) {
@@ -23,7 +22,6 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
   }
 
   public Object[] $quarkus$createArray() {
-    Object[] arr = new Object[]{};
-    return arr;
+    return new Object[]{};
   }
 }

@@ -16,38 +16,38 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,
             java.lang.Object[] parameters) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                         .getConfig()).getConfigMapping(
                                 io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,
                                 "quarkus.http"),
-                (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                         .getConfig())
                         .getConfigMapping(
                                 io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,
                                 "quarkus.management"),
                 new io.quarkus.runtime.RuntimeValue(
-                        (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                        ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                 .getConfig()).getConfigMapping(
                                         io.quarkus.vertx.http.runtime.VertxHttpConfig.class,
                                         "quarkus.http")),
                 new io.quarkus.runtime.RuntimeValue(
-                        (io.quarkus.vertx.http.runtime.management.ManagementConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                        ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                 .getConfig()).getConfigMapping(
                                         io.quarkus.vertx.http.runtime.management.ManagementConfig.class,
                                         "quarkus.management")),
                 new io.quarkus.runtime.RuntimeValue(
-                        (io.quarkus.runtime.shutdown.ShutdownConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                        ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                 .getConfig())
                                 .getConfigMapping(
                                         io.quarkus.runtime.shutdown.ShutdownConfig.class,
                                         "quarkus.shutdown")));
         // Stored first because finalizeRouter below reads "proxykey411" back from the context and
         // casts it to GracefulShutdownFilter.
-        startupContext.putValue("proxykey411", bean.createGracefulShutdownHandler());
+        startupContext.putValue("proxykey411", recorder.createGracefulShutdownHandler());
         // "proxykey68" and "proxykey404" are put by the preinitializeRouter and initializeRouter
         // tasks. This task must run after both, or these casts receive null.
-        bean.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) (startupContext.getValue("proxykey68")),
+        recorder.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) (startupContext.getValue("proxykey68")),
                 (io.quarkus.runtime.RuntimeValue) (startupContext.getValue("proxykey404")), "/q/");
         // Capacity 4 matches the four filters added below.
         java.util.ArrayList filters = new java.util.ArrayList<>(4);
@@ -61,15 +61,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         // The two failure handlers get the lowest priorities in this list.
         filter1.setFailureHandler(true);
         filter1.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey397"));
-        // -2147483647 is Integer.MIN_VALUE + 1. Only MIN_VALUE itself is lower.
-        filter1.setPriority(-2147483647);
+        // Only Integer.MIN_VALUE itself is lower.
+        filter1.setPriority(Integer.MIN_VALUE + 1);
         filters.add(filter1);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter2.setFailureHandler(true);
         filter2.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey406"));
-        // Integer.MIN_VALUE + 2, one above filter1. Swapping the two values swaps their relative
-        // order.
-        filter2.setPriority(-2147483646);
+        // One above filter1. Swapping the two values swaps their relative order.
+        filter2.setPriority(Integer.MIN_VALUE + 2);
         filters.add(filter2);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter3.setFailureHandler(false);
@@ -82,10 +81,10 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         // The root "/pollen-rest-api/" plus "q/" gives "/pollen-rest-api/q/". The health route
         // names in initializeRouter use the same prefix, so these two strings must change
         // together.
-        bean.finalizeRouter(null,
-                (java.util.List) filters,
+        recorder.finalizeRouter(null,
+                filters,
                 new java.util.ArrayList<>(),
-                (java.util.function.Supplier) startupContext.getValue("proxykey58"), (io.quarkus.runtime.LiveReloadConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                (java.util.function.Supplier) startupContext.getValue("proxykey58"), ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                         .getConfig())
                         .getConfigMapping(
                                 io.quarkus.runtime.LiveReloadConfig.class,
@@ -100,7 +99,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
                 new java.util.function.BooleanSupplier[] {}, (io.vertx.core.Handler) (startupContext.getValue("proxykey69")),
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) (startupContext.getValue("proxykey411")),
                 (java.util.concurrent.Executor) (startupContext.getValue("proxykey51")),
-                (io.quarkus.runtime.logging.LogBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                         .getConfig())
                         .getConfigMapping(
                                 io.quarkus.runtime.logging.LogBuildTimeConfig.class,

@@ -14,28 +14,28 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,
             java.lang.Object[] parameters) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                         .getConfig()).getConfigMapping(
                                 io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,
                                 "quarkus.http"),
-                (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                         .getConfig())
                         .getConfigMapping(
                                 io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,
                                 "quarkus.management"),
                 new io.quarkus.runtime.RuntimeValue(
-                        (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                        ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                 .getConfig()).getConfigMapping(
                                         io.quarkus.vertx.http.runtime.VertxHttpConfig.class,
                                         "quarkus.http")),
                 new io.quarkus.runtime.RuntimeValue(
-                        (io.quarkus.vertx.http.runtime.management.ManagementConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                        ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                 .getConfig()).getConfigMapping(
                                         io.quarkus.vertx.http.runtime.management.ManagementConfig.class,
                                         "quarkus.management")),
                 new io.quarkus.runtime.RuntimeValue(
-                        (io.quarkus.runtime.shutdown.ShutdownConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                        ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                 .getConfig())
                                 .getConfigMapping(
                                         io.quarkus.runtime.shutdown.ShutdownConfig.class,
@@ -43,7 +43,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         // Must be stored before the addRoute calls, which read "proxykey404" back from the
         // context.
         startupContext.putValue("proxykey404",
-                bean.initializeRouter((java.util.function.Supplier) startupContext
+                recorder.initializeRouter((java.util.function.Supplier) startupContext
                         .getValue("proxykey58")));
         // The name is the full public URL and the path is relative to router "proxykey404", which
         // finalizeRouter mounts under "/q/". Example: "/pollen-rest-api/" + "q/" + "health" gives
@@ -51,54 +51,54 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         io.quarkus.vertx.http.runtime.BasicRoute healthRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         healthRoute.setName("/pollen-rest-api/q/health");
         healthRoute.setPath("/health");
-        bean.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
-                (java.util.function.Function) healthRoute,
-                (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler(),
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
+                healthRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         // Each health variant gets its own handler instance on the same router. The relative paths
         // must stay unique here.
         io.quarkus.vertx.http.runtime.BasicRoute liveRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         liveRoute.setName("/pollen-rest-api/q/health/live");
         liveRoute.setPath("/health/live");
-        bean.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
-                (java.util.function.Function) liveRoute,
-                (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler(),
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
+                liveRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         io.quarkus.vertx.http.runtime.BasicRoute readyRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         readyRoute.setName("/pollen-rest-api/q/health/ready");
         readyRoute.setPath("/health/ready");
-        bean.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
-                (java.util.function.Function) readyRoute,
-                (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler(),
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
+                readyRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         // Exact "/health/group". Named groups below it are matched by the next route.
         io.quarkus.vertx.http.runtime.BasicRoute groupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         groupRoute.setName("/pollen-rest-api/q/health/group");
         groupRoute.setPath("/health/group");
-        bean.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
-                (java.util.function.Function) groupRoute,
-                (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler(),
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
+                groupRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         io.quarkus.vertx.http.runtime.BasicRoute individualGroupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         individualGroupRoute.setName("/pollen-rest-api/q/health/group/");
         individualGroupRoute.setPath("/health/group/*");
-        bean.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
-                (java.util.function.Function) individualGroupRoute,
-                (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler(),
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
+                individualGroupRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         io.quarkus.vertx.http.runtime.BasicRoute wellRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         wellRoute.setName("/pollen-rest-api/q/health/well");
         wellRoute.setPath("/health/well");
-        bean.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
-                (java.util.function.Function) wellRoute,
-                (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler(),
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
+                wellRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         io.quarkus.vertx.http.runtime.BasicRoute startedRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         startedRoute.setName("/pollen-rest-api/q/health/started");
         startedRoute.setPath("/health/started");
-        bean.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
-                (java.util.function.Function) startedRoute,
-                (io.vertx.core.Handler) new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler(),
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey404"),
+                startedRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         // This route and the next one go on router "proxykey68", not the health router. Both share
         // the handler from "proxykey396".
@@ -107,21 +107,21 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         // on this router.
         rootRoute.setOrder(20500);
         rootRoute.setPath("/");
-        bean.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey68"),
-                (java.util.function.Function) rootRoute,
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey68"),
+                rootRoute,
                 (io.vertx.core.Handler) (startupContext.getValue("proxykey396")),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         io.quarkus.vertx.http.runtime.BasicRoute wildcardRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         wildcardRoute.setOrder(20500);
         wildcardRoute.setPath("/*");
-        bean.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey68"),
-                (java.util.function.Function) wildcardRoute,
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey68"),
+                wildcardRoute,
                 (io.vertx.core.Handler) (startupContext.getValue("proxykey396")),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         // Kept under its own key. finalizeRouter wraps it with Optional.ofNullable and passes it
         // as the main router.
         startupContext.putValue("proxykey407",
-                bean.initializeRouter((java.util.function.Supplier) startupContext
+                recorder.initializeRouter((java.util.function.Supplier) startupContext
                         .getValue("proxykey58")));
     }
 

@@ -17,35 +17,35 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
         // deploy declares no checked exceptions. Any Throwable from the config lookups, the
         // constructor or startServer is caught and passed on unchanged through rethrow$.
         try {
-            io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                    (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+            io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                    ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                             .getConfig()).getConfigMapping(
                                     io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,
                                     "quarkus.http"),
-                    (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                    ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                             .getConfig())
                             .getConfigMapping(
                                     io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,
                                     "quarkus.management"),
                     new io.quarkus.runtime.RuntimeValue(
-                            (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                            ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                     .getConfig()).getConfigMapping(
                                             io.quarkus.vertx.http.runtime.VertxHttpConfig.class,
                                             "quarkus.http")),
                     new io.quarkus.runtime.RuntimeValue(
-                            (io.quarkus.vertx.http.runtime.management.ManagementConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                            ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                     .getConfig()).getConfigMapping(
                                             io.quarkus.vertx.http.runtime.management.ManagementConfig.class,
                                             "quarkus.management")),
                     new io.quarkus.runtime.RuntimeValue(
-                            (io.quarkus.runtime.shutdown.ShutdownConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                            ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                     .getConfig())
                                     .getConfigMapping(
                                             io.quarkus.runtime.shutdown.ShutdownConfig.class,
                                             "quarkus.shutdown")));
             // The ShutdownContext is stored under its class name rather than a proxy key. The
             // launch mode is fixed to NORMAL and the boolean flags are literals.
-            bean.startServer(
+            recorder.startServer(
                     (java.util.function.Supplier) startupContext.getValue("proxykey58"),
                     (io.quarkus.runtime.ShutdownContext) startupContext
                             .getValue("io.quarkus.runtime.ShutdownContext"),

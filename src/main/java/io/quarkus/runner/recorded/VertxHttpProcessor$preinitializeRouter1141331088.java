@@ -14,28 +14,28 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,
             java.lang.Object[] parameters) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder bean = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                         .getConfig()).getConfigMapping(
                                 io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,
                                 "quarkus.http"),
-                (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                         .getConfig())
                         .getConfigMapping(
                                 io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,
                                 "quarkus.management"),
                 new io.quarkus.runtime.RuntimeValue(
-                        (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                        ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                 .getConfig()).getConfigMapping(
                                         io.quarkus.vertx.http.runtime.VertxHttpConfig.class,
                                         "quarkus.http")),
                 new io.quarkus.runtime.RuntimeValue(
-                        (io.quarkus.vertx.http.runtime.management.ManagementConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                        ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                 .getConfig()).getConfigMapping(
                                         io.quarkus.vertx.http.runtime.management.ManagementConfig.class,
                                         "quarkus.management")),
                 new io.quarkus.runtime.RuntimeValue(
-                        (io.quarkus.runtime.shutdown.ShutdownConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                        ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                 .getConfig())
                                 .getConfigMapping(
                                         io.quarkus.runtime.shutdown.ShutdownConfig.class,
@@ -43,10 +43,10 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
         // Must precede the next statement, which reads "proxykey68" back from the context to build
         // the Mutiny router.
         startupContext.putValue("proxykey68",
-                bean.initializeRouter((java.util.function.Supplier) startupContext
+                recorder.initializeRouter((java.util.function.Supplier) startupContext
                         .getValue("proxykey58")));
         startupContext.putValue("proxykey70",
-                bean.createMutinyRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey68")));
+                recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey68")));
     }
 
     /**

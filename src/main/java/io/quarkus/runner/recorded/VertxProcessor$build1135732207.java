@@ -14,8 +14,8 @@ public class VertxProcessor$build1135732207 implements io.quarkus.runtime.Startu
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,
             java.lang.Object[] parameters) {
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder bean = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-        bean.configureVertx(
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        recorder.configureVertx(
                 (java.util.function.Supplier) startupContext.getValue("proxykey58"),
                 new java.util.ArrayList<>(),
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
@@ -24,7 +24,7 @@ public class VertxProcessor$build1135732207 implements io.quarkus.runtime.Startu
                 new java.util.HashMap<>(), new java.util.ArrayList<>());
         // forceStart runs only after configureVertx has returned on the same recorder instance.
         startupContext.putValue("proxykey84",
-                bean.forceStart(
+                recorder.forceStart(
                         (java.util.function.Supplier) startupContext.getValue("proxykey58")));
     }
 
