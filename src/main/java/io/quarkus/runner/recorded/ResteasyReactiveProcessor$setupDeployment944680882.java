@@ -839,7 +839,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler2 = new ResteasyReactiveCompressionHandler();
             classliResteasyReactiveCompressionHandler2.setCompressMediaTypes(((Set) values[9]));
             classliResteasyReactiveCompressionHandler2.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler2.setProduces(((String) "application/json"));
+            classliResteasyReactiveCompressionHandler2.setProduces("application/json");
             classLevelCustomizer1.setHandler(classliResteasyReactiveCompressionHandler2);
             classLevelCustomizer1.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
@@ -867,7 +867,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // End of method parameters
         ServerResourceMethod resourceMethod9=
                     new ServerResourceMethod("POST", "/login", new String[] {
-                        ((String) "application/json")
+                        "application/json"
                     }, null, null, Collections.emptySet(), "login", "Lorg/lorrerel/pollen/rest/api/v2/model/PollenUserIdDto;", "org.lorrerel.pollen.rest.api.v2.model.PollenUserIdDto", new MethodParameter[] {
                         serverMethodParameter10
                     }, true, false,false,false,null, ((java.util.function.Supplier)context.getValue("proxykey151")), annotationsSet4, ((java.util.List) values[10]), null, false);
@@ -883,7 +883,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler14 = new ResteasyReactiveCompressionHandler();
             classliResteasyReactiveCompressionHandler14.setCompressMediaTypes(((Set) values[9]));
             classliResteasyReactiveCompressionHandler14.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler14.setProduces(((String) "application/json"));
+            classliResteasyReactiveCompressionHandler14.setProduces("application/json");
             methodCustomizer13.setHandler(classliResteasyReactiveCompressionHandler14);
             methodCustomizer13.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
@@ -905,7 +905,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // End of method parameters
         ServerResourceMethod resourceMethod16=
                     new ServerResourceMethod("DELETE", "/logout", new String[] {
-                        ((String) "application/json")
+                        "application/json"
                     }, null, null, Collections.emptySet(), "logout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameters17, true, false,false,false,null, ((java.util.function.Supplier)context.getValue("proxykey152")), annotationsSet11, customizerList12, null, false);
         resourceMethod16.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.AuthResource");
         resourceMethod16.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.AuthApi");
@@ -940,7 +940,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler22 = new ResteasyReactiveCompressionHandler();
             classliResteasyReactiveCompressionHandler22.setCompressMediaTypes(((Set) values[9]));
             classliResteasyReactiveCompressionHandler22.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler22.setProduces(((String) "application/json"));
+            classliResteasyReactiveCompressionHandler22.setProduces("application/json");
             methodCustomizer21.setHandler(classliResteasyReactiveCompressionHandler22);
             methodCustomizer21.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
@@ -970,7 +970,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // End of method parameters
         ServerResourceMethod resourceMethod24=
                     new ServerResourceMethod("POST", "/loginproviders", new String[] {
-                        ((String) "application/json")
+                        "application/json"
                     }, null, producesArray18, Collections.emptySet(), "addLoginProvider", "Lorg/lorrerel/pollen/services/bean/LoginProviderBean;", "org.lorrerel.pollen.services.bean.LoginProviderBean", methodParameters25, true, false,false,false,null, ((java.util.function.Supplier)context.getValue("proxykey154")), annotationsSet24, customizerList20, null, false);
         resourceMethod24.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         resourceMethod24.setFileFormNames(Collections.emptySet());
@@ -984,7 +984,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler30 = new ResteasyReactiveCompressionHandler();
             classliResteasyReactiveCompressionHandler30.setCompressMediaTypes(((Set) values[9]));
             classliResteasyReactiveCompressionHandler30.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler30.setProduces(((String) "application/json"));
+            classliResteasyReactiveCompressionHandler30.setProduces("application/json");
             methodCustomizer29.setHandler(classliResteasyReactiveCompressionHandler30);
             methodCustomizer29.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
@@ -1017,7 +1017,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // End of method parameters
         ServerResourceMethod resourceMethod32=
                     new ServerResourceMethod("POST", "/login", new String[] {
-                        ((String) "application/json")
+                        "application/json"
                     }, null, producesArray18, Collections.emptySet(), "login", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenUser;>;", "org.lorrerel.pollen.services.bean.PollenEntityRef", methodParameters33, true, false,false,false,null, ((java.util.function.Supplier)context.getValue("proxykey155")), annotationsSet32, customizerList28, null, false);
         resourceMethod32.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         resourceMethod32.setFileFormNames(Collections.emptySet());
@@ -1031,7 +1031,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler38 = new ResteasyReactiveCompressionHandler();
             classliResteasyReactiveCompressionHandler38.setCompressMediaTypes(((Set) values[9]));
             classliResteasyReactiveCompressionHandler38.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler38.setProduces(((String) "application/json"));
+            classliResteasyReactiveCompressionHandler38.setProduces("application/json");
             methodCustomizer37.setHandler(classliResteasyReactiveCompressionHandler38);
             methodCustomizer37.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
@@ -1080,7 +1080,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // End of method parameters
         ServerResourceMethod resourceMethod40=
                     new ServerResourceMethod("POST", "/login2", new String[] {
-                        ((String) "application/json")
+                        "application/json"
                     }, null, producesArray18, Collections.emptySet(), "login2Post", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenUser;>;", "org.lorrerel.pollen.services.bean.PollenEntityRef", methodParameters41, true, false,false,false,null, ((java.util.function.Supplier)context.getValue("proxykey156")), annotationsSet40, customizerList36, null, false);
         resourceMethod40.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         resourceMethod40.setFileFormNames(Collections.emptySet());
@@ -1094,7 +1094,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler48 = new ResteasyReactiveCompressionHandler();
             classliResteasyReactiveCompressionHandler48.setCompressMediaTypes(((Set) values[9]));
             classliResteasyReactiveCompressionHandler48.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler48.setProduces(((String) "application/json"));
+            classliResteasyReactiveCompressionHandler48.setProduces("application/json");
             methodCustomizer47.setHandler(classliResteasyReactiveCompressionHandler48);
             methodCustomizer47.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
@@ -1132,7 +1132,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // End of method parameters
         ServerResourceMethod resourceMethod50=
                     new ServerResourceMethod("POST", "/login/{providerId}", new String[] {
-                        ((String) "application/json")
+                        "application/json"
                     }, null, producesArray18, Collections.emptySet(), "loginProvider", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenUser;>;", "org.lorrerel.pollen.services.bean.PollenEntityRef", methodParameters51, true, false,false,false,null, ((java.util.function.Supplier)context.getValue("proxykey157")), annotationsSet50, customizerList46, null, false);
         resourceMethod50.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         resourceMethod50.setFileFormNames(Collections.emptySet());
@@ -1146,7 +1146,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler57 = new ResteasyReactiveCompressionHandler();
             classliResteasyReactiveCompressionHandler57.setCompressMediaTypes(((Set) values[9]));
             classliResteasyReactiveCompressionHandler57.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler57.setProduces(((String) "application/json"));
+            classliResteasyReactiveCompressionHandler57.setProduces("application/json");
             methodCustomizer56.setHandler(classliResteasyReactiveCompressionHandler57);
             methodCustomizer56.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
@@ -1172,7 +1172,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // End of method parameters
         ServerResourceMethod resourceMethod59=
                     new ServerResourceMethod("POST", "/lostpassword", new String[] {
-                        ((String) "application/json")
+                        "application/json"
                     }, null, producesArray18, Collections.emptySet(), "lostPassword", "V", "void", methodParameters60, true, false,false,false,null, ((java.util.function.Supplier)context.getValue("proxykey158")), annotationsSet24, customizerList55, null, false);
         resourceMethod59.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         resourceMethod59.setFileFormNames(Collections.emptySet());
@@ -1186,7 +1186,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler63 = new ResteasyReactiveCompressionHandler();
             classliResteasyReactiveCompressionHandler63.setCompressMediaTypes(((Set) values[9]));
             classliResteasyReactiveCompressionHandler63.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler63.setProduces(((String) "application/json"));
+            classliResteasyReactiveCompressionHandler63.setProduces("application/json");
             methodCustomizer62.setHandler(classliResteasyReactiveCompressionHandler63);
             methodCustomizer62.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
@@ -1208,7 +1208,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // End of method parameters
         ServerResourceMethod resourceMethod65=
                     new ServerResourceMethod("POST", "/resendValidation", new String[] {
-                        ((String) "application/json")
+                        "application/json"
                     }, null, producesArray18, Collections.emptySet(), "resendValidationPost", "V", "void", methodParameters66, true, false,false,false,null, ((java.util.function.Supplier)context.getValue("proxykey159")), annotationsSet24, customizerList61, null, false);
         resourceMethod65.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         resourceMethod65.setFileFormNames(Collections.emptySet());
@@ -1222,7 +1222,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler69 = new ResteasyReactiveCompressionHandler();
             classliResteasyReactiveCompressionHandler69.setCompressMediaTypes(((Set) values[9]));
             classliResteasyReactiveCompressionHandler69.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler69.setProduces(((String) "application/json"));
+            classliResteasyReactiveCompressionHandler69.setProduces("application/json");
             methodCustomizer68.setHandler(classliResteasyReactiveCompressionHandler69);
             methodCustomizer68.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
@@ -1244,7 +1244,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // End of method parameters
         ServerResourceMethod resourceMethod71=
                     new ServerResourceMethod("POST", "/loginproviders/{providerId}", new String[] {
-                        ((String) "application/json")
+                        "application/json"
                     }, null, producesArray18, Collections.emptySet(), "saveLoginProviderPost", "Lorg/lorrerel/pollen/services/bean/LoginProviderBean;", "org.lorrerel.pollen.services.bean.LoginProviderBean", methodParameters72, true, false,false,false,null, ((java.util.function.Supplier)context.getValue("proxykey160")), annotationsSet24, customizerList67, null, false);
         resourceMethod71.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         resourceMethod71.setFileFormNames(Collections.emptySet());
@@ -1302,12 +1302,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Set deleteProviderBindings = Collections.emptySet();
         Object deleteProviderInvoker = startupContext.getValue("proxykey161");
         HashSet deleteProviderAnnotations = ((HashSet) results[15]);
-        ServerResourceMethod deleteLoginProvider = new ServerResourceMethod("DELETE", "/loginproviders/{providerId}", ((String[]) deleteProviderProduces), null,
+        ServerResourceMethod deleteLoginProvider = new ServerResourceMethod("DELETE", "/loginproviders/{providerId}", deleteProviderProduces, null,
             authConsumes, deleteProviderBindings, "deleteLoginProvider", "V", "void", deleteProviderParameters, true, false, false, false, null,
             ((Supplier) deleteProviderInvoker), ((Set) deleteProviderAnnotations), deleteProviderCustomizers, null, false);
-        ((ServerResourceMethod) deleteLoginProvider).setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
-        ((ServerResourceMethod) deleteLoginProvider).setFileFormNames(Collections.emptySet());
-        ((ServerResourceMethod) deleteLoginProvider).setRunOnVirtualThread(false);
+        deleteLoginProvider.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
+        deleteLoginProvider.setFileFormNames(Collections.emptySet());
+        deleteLoginProvider.setRunOnVirtualThread(false);
         ArrayList logoutCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer logoutCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler logoutCompressionHandler = new ResteasyReactiveCompressionHandler();
@@ -1330,12 +1330,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] logoutProduces = new String[]{logoutProducedType};
         Set logoutBindings = Collections.emptySet();
         Object logoutInvoker = startupContext.getValue("proxykey162");
-        ServerResourceMethod logout = new ServerResourceMethod("DELETE", "/logout", ((String[]) logoutProduces), null, authConsumes, logoutBindings, "logout",
+        ServerResourceMethod logout = new ServerResourceMethod("DELETE", "/logout", logoutProduces, null, authConsumes, logoutBindings, "logout",
             "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", logoutParameters, true, false, false, false, null,
             ((Supplier) logoutInvoker), ((Set) deleteAnnotations), ((List) logoutCustomizers), null, false);
-        ((ServerResourceMethod) logout).setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
-        ((ServerResourceMethod) logout).setFileFormNames(Collections.emptySet());
-        ((ServerResourceMethod) logout).setRunOnVirtualThread(false);
+        logout.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
+        logout.setFileFormNames(Collections.emptySet());
+        logout.setRunOnVirtualThread(false);
         ArrayList activeProvidersCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer activeProvidersCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler activeProvidersCompressionHandler = new ResteasyReactiveCompressionHandler();
@@ -1356,12 +1356,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] activeProvidersProduces = new String[]{activeProvidersProducedType};
         Set activeProvidersBindings = Collections.emptySet();
         Object activeProvidersInvoker = startupContext.getValue("proxykey163");
-        ServerResourceMethod getActiveLoginProviders = new ServerResourceMethod("GET", "/loginproviders/active", ((String[]) activeProvidersProduces), null,
+        ServerResourceMethod getActiveLoginProviders = new ServerResourceMethod("GET", "/loginproviders/active", activeProvidersProduces, null,
             authConsumes, activeProvidersBindings, "getActiveLoginProviders", "Ljava/util/List<Ljava/lang/String;>;", "java.util.List", activeProvidersParameters, true,
             false, false, false, null, ((Supplier) activeProvidersInvoker), ((Set) getAnnotations), ((List) activeProvidersCustomizers), null, false);
-        ((ServerResourceMethod) getActiveLoginProviders).setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
-        ((ServerResourceMethod) getActiveLoginProviders).setFileFormNames(Collections.emptySet());
-        ((ServerResourceMethod) getActiveLoginProviders).setRunOnVirtualThread(false);
+        getActiveLoginProviders.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
+        getActiveLoginProviders.setFileFormNames(Collections.emptySet());
+        getActiveLoginProviders.setRunOnVirtualThread(false);
         ArrayList allProvidersCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer allProvidersCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler allProvidersCompressionHandler = new ResteasyReactiveCompressionHandler();
@@ -1378,12 +1378,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] allProvidersProduces = new String[]{allProvidersProducedType};
         Set allProvidersBindings = Collections.emptySet();
         Object allProvidersInvoker = startupContext.getValue("proxykey164");
-        ServerResourceMethod getAllLoginProviders = new ServerResourceMethod("GET", "/loginproviders", ((String[]) allProvidersProduces), null, authConsumes,
+        ServerResourceMethod getAllLoginProviders = new ServerResourceMethod("GET", "/loginproviders", allProvidersProduces, null, authConsumes,
             allProvidersBindings, "getAllLoginProviders", "Ljava/util/List<Lorg/lorrerel/pollen/services/bean/LoginProviderBean;>;", "java.util.List", allProvidersParameters,
             true, false, false, false, null, ((Supplier) allProvidersInvoker), ((Set) getAnnotations), ((List) allProvidersCustomizers), null, false);
-        ((ServerResourceMethod) getAllLoginProviders).setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
-        ((ServerResourceMethod) getAllLoginProviders).setFileFormNames(Collections.emptySet());
-        ((ServerResourceMethod) getAllLoginProviders).setRunOnVirtualThread(false);
+        getAllLoginProviders.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
+        getAllLoginProviders.setFileFormNames(Collections.emptySet());
+        getAllLoginProviders.setRunOnVirtualThread(false);
         ArrayList availableProvidersCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer availableProvidersCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler availableProvidersCompressionHandler = new ResteasyReactiveCompressionHandler();
@@ -1400,12 +1400,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] availableProvidersProduces = new String[]{availableProvidersProducedType};
         Set availableProvidersBindings = Collections.emptySet();
         Object availableProvidersInvoker = startupContext.getValue("proxykey165");
-        ServerResourceMethod getAvailableLoginProviders = new ServerResourceMethod("GET", "/loginproviders/available", ((String[]) availableProvidersProduces), null,
+        ServerResourceMethod getAvailableLoginProviders = new ServerResourceMethod("GET", "/loginproviders/available", availableProvidersProduces, null,
             authConsumes, availableProvidersBindings, "getAvailableLoginProviders", "Ljava/util/List<Ljava/lang/String;>;", "java.util.List", availableProvidersParameters, true,
             false, false, false, null, ((Supplier) availableProvidersInvoker), ((Set) getAnnotations), ((List) availableProvidersCustomizers), null, false);
-        ((ServerResourceMethod) getAvailableLoginProviders).setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
-        ((ServerResourceMethod) getAvailableLoginProviders).setFileFormNames(Collections.emptySet());
-        ((ServerResourceMethod) getAvailableLoginProviders).setRunOnVirtualThread(false);
+        getAvailableLoginProviders.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
+        getAvailableLoginProviders.setFileFormNames(Collections.emptySet());
+        getAvailableLoginProviders.setRunOnVirtualThread(false);
         ArrayList providerUrlCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer providerUrlCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler providerUrlCompressionHandler = new ResteasyReactiveCompressionHandler();
@@ -1447,12 +1447,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] providerUrlProduces = new String[]{providerUrlProducedType};
         Set providerUrlBindings = Collections.emptySet();
         Object providerUrlInvoker = startupContext.getValue("proxykey166");
-        ServerResourceMethod getLoginProviderUrl = new ServerResourceMethod("GET", "/login/{providerId}", ((String[]) providerUrlProduces), null, authConsumes,
+        ServerResourceMethod getLoginProviderUrl = new ServerResourceMethod("GET", "/login/{providerId}", providerUrlProduces, null, authConsumes,
             providerUrlBindings, "getLoginProviderUrl", "Ljava/lang/String;", "java.lang.String", providerUrlParameters, true, false, false, false, null,
             ((Supplier) providerUrlInvoker), ((Set) providerUrlAnnotations), ((List) providerUrlCustomizers), null, false);
-        ((ServerResourceMethod) getLoginProviderUrl).setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
-        ((ServerResourceMethod) getLoginProviderUrl).setFileFormNames(Collections.emptySet());
-        ((ServerResourceMethod) getLoginProviderUrl).setRunOnVirtualThread(false);
+        getLoginProviderUrl.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
+        getLoginProviderUrl.setFileFormNames(Collections.emptySet());
+        getLoginProviderUrl.setRunOnVirtualThread(false);
         ArrayList loginCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer loginCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler loginCompressionHandler = new ResteasyReactiveCompressionHandler();
@@ -1501,13 +1501,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] loginProduces = new String[]{loginProducedType};
         Set loginBindings = Collections.emptySet();
         Object loginInvoker = startupContext.getValue("proxykey167");
-        ServerResourceMethod login2Put = new ServerResourceMethod("PUT", "/login2", ((String[]) loginProduces), null, authConsumes, loginBindings,
+        ServerResourceMethod login2Put = new ServerResourceMethod("PUT", "/login2", loginProduces, null, authConsumes, loginBindings,
             "login2Put", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenUser;>;",
             "org.lorrerel.pollen.services.bean.PollenEntityRef", loginParameters, true, false, false, false, null,
             ((Supplier) loginInvoker), ((Set) loginAnnotations), ((List) loginCustomizers), null, false);
-        ((ServerResourceMethod) login2Put).setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
-        ((ServerResourceMethod) login2Put).setFileFormNames(Collections.emptySet());
-        ((ServerResourceMethod) login2Put).setRunOnVirtualThread(false);
+        login2Put.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
+        login2Put.setFileFormNames(Collections.emptySet());
+        login2Put.setRunOnVirtualThread(false);
         ArrayList resendCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer resendCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler resendCompressionHandler = new ResteasyReactiveCompressionHandler();
@@ -1528,12 +1528,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] resendProduces = new String[]{resendProducedType};
         Set resendBindings = Collections.emptySet();
         Object resendInvoker = startupContext.getValue("proxykey168");
-        ServerResourceMethod resendValidationPut = new ServerResourceMethod("PUT", "/resendValidation", ((String[]) resendProduces), null,
+        ServerResourceMethod resendValidationPut = new ServerResourceMethod("PUT", "/resendValidation", resendProduces, null,
             authConsumes, resendBindings, "resendValidationPut", "V", "void", resendParameters, true, false, false, false, null,
             ((Supplier) resendInvoker), ((Set) putPathAnnotations), ((List) resendCustomizers), null, false);
-        ((ServerResourceMethod) resendValidationPut).setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
-        ((ServerResourceMethod) resendValidationPut).setFileFormNames(Collections.emptySet());
-        ((ServerResourceMethod) resendValidationPut).setRunOnVirtualThread(false);
+        resendValidationPut.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
+        resendValidationPut.setFileFormNames(Collections.emptySet());
+        resendValidationPut.setRunOnVirtualThread(false);
         ArrayList saveProviderCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer saveProviderCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler saveProviderCompressionHandler = new ResteasyReactiveCompressionHandler();
@@ -1551,13 +1551,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] saveProviderProduces = new String[]{saveProviderProducedType};
         Set saveProviderBindings = Collections.emptySet();
         Object saveProviderInvoker = startupContext.getValue("proxykey169");
-        ServerResourceMethod saveLoginProviderPut = new ServerResourceMethod("PUT", "/loginproviders/{providerId}", ((String[]) saveProviderProduces), null,
+        ServerResourceMethod saveLoginProviderPut = new ServerResourceMethod("PUT", "/loginproviders/{providerId}", saveProviderProduces, null,
             authConsumes, saveProviderBindings, "saveLoginProviderPut", "Lorg/lorrerel/pollen/services/bean/LoginProviderBean;",
             "org.lorrerel.pollen.services.bean.LoginProviderBean", saveProviderParameters, true, false, false, false, null,
             ((Supplier) saveProviderInvoker), ((Set) putPathAnnotations), ((List) saveProviderCustomizers), null, false);
-        ((ServerResourceMethod) saveLoginProviderPut).setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
-        ((ServerResourceMethod) saveLoginProviderPut).setFileFormNames(Collections.emptySet());
-        ((ServerResourceMethod) saveLoginProviderPut).setRunOnVirtualThread(false);
+        saveLoginProviderPut.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
+        saveLoginProviderPut.setFileFormNames(Collections.emptySet());
+        saveLoginProviderPut.setRunOnVirtualThread(false);
         ResourceClass authResource = ((ResourceClass) results[19]);
         List authMethods = authResource.getMethods();
         ServerResourceMethod recordedMethod1 = ((ServerResourceMethod) results[20]);
@@ -1630,12 +1630,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Set addChildBindings = Collections.emptySet();
         Object addChildInvoker = startupContext.getValue("proxykey171");
         HashSet addChildAnnotations = ((HashSet) results[27]);
-        ServerResourceMethod addChildList = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/lists", ((String[]) addChildProduces),
-            null, ((String[]) favoriteListConsumes), addChildBindings, "addChildList",
+        ServerResourceMethod addChildList = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/lists", addChildProduces,
+            null, favoriteListConsumes, addChildBindings, "addChildList",
             "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/ChildFavoriteList;>;",
             "org.lorrerel.pollen.services.bean.PollenEntityRef", addChildParameters, true, false, false, false, null,
             ((Supplier) addChildInvoker), ((Set) addChildAnnotations), ((List) addChildCustomizers), null, false);
-        ((ServerResourceMethod) addChildList).setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
+        addChildList.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
         // hand the shared objects over to the later deployment steps
         results[28] = addChildList;
         results[29] = favoriteListConsumes;
@@ -2694,7 +2694,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         null);
     serverMethodParameter93.partFileName = null;
     MethodParameter[] methodParameters109 = new MethodParameter[] {
-        (ServerMethodParameter) serverMethodParameter93 };
+        serverMethodParameter93 };
     String[] strings208 = new String[] { "application/json" };
     Set set124 = Collections.emptySet();
     Object object6 = context.getValue("proxykey188");
@@ -7801,7 +7801,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // This appends to the existing list in objects[7], and entries already in it stay. That
         // same list object is then set on the deployment.
         List<ResourceClass> resourceClassList981 = (List<ResourceClass>) objects[7];
-        resourceClassList981.add((ResourceClass) resourceClass978);
+        resourceClassList981.add(resourceClass978);
         DeploymentInfo deploymentInfo982 = (DeploymentInfo) objects[179];
         deploymentInfo982.setResourceClasses(resourceClassList981);
         // The deployment gets a new config object, and only the five fields set here receive
@@ -7819,7 +7819,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The cast holds only while ConfigProvider returns a SmallRyeConfig. The mapping is read
         // under the "quarkus.http" prefix.
         SmallRyeConfig smallRyeConfig1010 = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig1011 = (VertxHttpBuildTimeConfig) smallRyeConfig1010
+        VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig1011 = smallRyeConfig1010
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         // These values are fetched as Object and cast only at the createDeployment call. A missing
         // key therefore shows up there, not here.
