@@ -71,27 +71,27 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         startupContext.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
         // The array must have at least 181 slots, because deploy_0 alone writes indices 0 to 9,
         // 179 and 180.
-        Object[] unsafe = $quarkus$createArray();
+        Object[] values = $quarkus$createArray();
         // The steps must run in this order. deploy_0 leaves a half-built resource method, handler
         // and customizer in the array, and the following steps go on from that state.
-        deploy_0(startupContext, unsafe);
-        deploy_1(startupContext, unsafe);
-        deploy_2(startupContext, unsafe);
-        deploy_3(startupContext, unsafe);
-        deploy_4(startupContext, unsafe);
-        deploy_5(startupContext, unsafe);
-        deploy_6(startupContext, unsafe);
-        deploy_7(startupContext, unsafe);
-        deploy_8(startupContext, unsafe);
-        deploy_9(startupContext, unsafe);
-        deploy_10(startupContext, unsafe);
-        deploy_11(startupContext, unsafe);
-        deploy_12(startupContext, unsafe);
-        deploy_13(startupContext, unsafe);
-        deploy_14(startupContext, unsafe);
-        deploy_15(startupContext, unsafe);
-        deploy_16(startupContext, unsafe);
-        deploy_17(startupContext, unsafe);
+        deploy_0(startupContext, values);
+        deploy_1(startupContext, values);
+        deploy_2(startupContext, values);
+        deploy_3(startupContext, values);
+        deploy_4(startupContext, values);
+        deploy_5(startupContext, values);
+        deploy_6(startupContext, values);
+        deploy_7(startupContext, values);
+        deploy_8(startupContext, values);
+        deploy_9(startupContext, values);
+        deploy_10(startupContext, values);
+        deploy_11(startupContext, values);
+        deploy_12(startupContext, values);
+        deploy_13(startupContext, values);
+        deploy_14(startupContext, values);
+        deploy_15(startupContext, values);
+        deploy_16(startupContext, values);
+        deploy_17(startupContext, values);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * first resource class. The factory keys are read back further down, so a key that is renamed
      * in one place must be renamed in both.
      */
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] values) {
         try {
             ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
             // proxykey123 must already be in the context as a BeanContainer. The cast fails if an
@@ -475,12 +475,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             info.setParamConverterProviders(providers);
             // AttachExceptionHandler runs before the exception mappers are consulted.
             info.setPreExceptionMapperHandler((ServerRestHandler) new AttachExceptionHandler());
-            // This list collects the resource classes. It is handed on through os[7] so the later
+            // This list collects the resource classes. It is handed on through values[7] so the later
             // steps can append to it. The capacity of 20 is only a sizing hint.
             ArrayList list2 = new ArrayList<>(20);
             ResourceClass rc = new ResourceClass();
             HashMap map = new HashMap<>();
-            // The class-level mapper map starts empty and is handed on through os[8], so entries
+            // The class-level mapper map starts empty and is handed on through values[8], so entries
             // added later land in this same map.
             rc.setClassLevelExceptionMappers((Map) map);
             rc.setClassName("org.lorrerel.pollen.rest.api.v1.VoteCountingApi");
@@ -488,14 +488,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             rc.setFactory((BeanFactory) context.getValue("proxykey138"));
             rc.setFormParamRequired(false);
             // This one-element array serves as the class-level produces list and is also handed on
-            // through os[3] for reuse.
+            // through values[3] for reuse.
             String[] ss = new String[1];
             ss[0] = "application/json";
             ArrayList list3 = new ArrayList<>(2);
             FixedHandlerChainCustomizer customizer1 = new FixedHandlerChainCustomizer();
             ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
             // LinkedHashSet keeps these media types in insertion order. The same set instance also
-            // goes to handler1 and to os[9], so changing it changes every handler that shares it.
+            // goes to handler1 and to values[9], so changing it changes every handler that shares it.
             LinkedHashSet set = new LinkedHashSet<>();
             ((Collection) set).add("text/javascript");
             ((Collection) set).add("text/css");
@@ -520,7 +520,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ObservabilityCustomizer customizer4 = new ObservabilityCustomizer();
             ((Collection) list3).add(customizer4);
             // These are the annotation names found on the method. A HashSet keeps no order, and
-            // the set is handed on through os[4].
+            // the set is handed on through values[4].
             HashSet set1 = new HashSet<>();
             ((Collection) set1).add("jakarta.ws.rs.GET");
             ((Collection) set1).add("jakarta.ws.rs.PathParam");
@@ -566,27 +566,27 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             method.setRunOnVirtualThread(false);
             // This list, customizer5 and handler1 start the next method's compression setup. The
             // produces type and phase are not set yet, so a later step must finish them through
-            // os[0] to os[2].
+            // values[0] to values[2].
             ArrayList list4 = new ArrayList<>(2);
             FixedHandlerChainCustomizer customizer5 = new FixedHandlerChainCustomizer();
             ResteasyReactiveCompressionHandler handler1 = new ResteasyReactiveCompressionHandler();
             handler1.setCompressMediaTypes((Set) set);
             handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
             // Hand the partly built objects over to the following deploy steps
-            os[0] = handler1;
-            os[1] = customizer5;
-            os[2] = list4;
-            os[3] = ss;
-            os[4] = set1;
-            os[5] = rc;
-            os[6] = method;
-            os[7] = list2;
-            os[8] = map;
-            os[9] = set;
+            values[0] = handler1;
+            values[1] = customizer5;
+            values[2] = list4;
+            values[3] = ss;
+            values[4] = set1;
+            values[5] = rc;
+            values[6] = method;
+            values[7] = list2;
+            values[8] = map;
+            values[9] = set;
             // info and recorder sit at the far end of the array so the later steps can reach them
             // for the final registration.
-            os[179] = info;
-            os[180] = recorder;
+            values[179] = info;
+            values[180] = recorder;
         } catch (Throwable throwable) {
             // Every failure, checked exceptions included, leaves through rethrow$. The throw
             // keyword lets the compiler treat the method as ending here.
@@ -599,14 +599,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * AuthResource. It reads slots 0 to 9 from deploy_0 and fills slots 10, 11, 15, 32, 71, 143,
      * 150 and 152 for the later steps.
      */
-    public void deploy_1(StartupContext context, Object[] os) {
-        // getMainResult: the compression setup that deploy_0 began in os[0] to os[2]
-        ResteasyReactiveCompressionHandler handler = (ResteasyReactiveCompressionHandler) os[0];
+    public void deploy_1(StartupContext context, Object[] values) {
+        // getMainResult: the compression setup that deploy_0 began in values[0] to values[2]
+        ResteasyReactiveCompressionHandler handler = (ResteasyReactiveCompressionHandler) values[0];
         handler.setProduces("application/json");
-        FixedHandlerChainCustomizer customizer = (FixedHandlerChainCustomizer) os[1];
+        FixedHandlerChainCustomizer customizer = (FixedHandlerChainCustomizer) values[1];
         customizer.setHandler((ServerRestHandler) handler);
         customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        List mainResultCustomizers = (List) os[2];
+        List mainResultCustomizers = (List) values[2];
         mainResultCustomizers.add(customizer);
         mainResultCustomizers.add(new ObservabilityCustomizer());
         ServerMethodParameter pollId = new ServerMethodParameter("pollId",
@@ -623,25 +623,25 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         questionId.partFileName = null;
         ServerResourceMethod mainResult = new ServerResourceMethod("GET",
                 "/polls/{pollId}/questions/{questionId}/results", new String[] {"application/json"}, null,
-                (String[]) os[3], Collections.emptySet(), "getMainResult",
+                (String[]) values[3], Collections.emptySet(), "getMainResult",
                 "Lorg/lorrerel/pollen/services/bean/ListVoteCountingResultBean;",
                 "org.lorrerel.pollen.services.bean.ListVoteCountingResultBean",
                 new MethodParameter[] {pollId, questionId}, true, false, false, false, null,
-                (Supplier) context.getValue("proxykey141"), (Set) os[4], mainResultCustomizers, null, false);
+                (Supplier) context.getValue("proxykey141"), (Set) values[4], mainResultCustomizers, null, false);
         mainResult.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.VoteCountingApi");
         mainResult.setFileFormNames(Collections.emptySet());
         mainResult.setRunOnVirtualThread(false);
-        ResourceClass voteCountingApi = (ResourceClass) os[5];
-        voteCountingApi.getMethods().add((ServerResourceMethod) os[6]);
+        ResourceClass voteCountingApi = (ResourceClass) values[5];
+        voteCountingApi.getMethods().add((ServerResourceMethod) values[6]);
         voteCountingApi.getMethods().add(mainResult);
         voteCountingApi.setPath("/v1");
         voteCountingApi.setPathParameters(Collections.emptySet());
         voteCountingApi.setPerRequestResource(false);
-        ((List) os[7]).add(voteCountingApi);
+        ((List) values[7]).add(voteCountingApi);
 
         // PollenResourceApi
         ResourceClass resourceApi = new ResourceClass();
-        resourceApi.setClassLevelExceptionMappers((Map) os[8]);
+        resourceApi.setClassLevelExceptionMappers((Map) values[8]);
         resourceApi.setClassName("org.lorrerel.pollen.rest.api.v1.PollenResourceApi");
         resourceApi.setFactory((BeanFactory) context.getValue("proxykey142"));
         resourceApi.setFormParamRequired(false);
@@ -666,7 +666,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenResource;>;",
                 "org.lorrerel.pollen.services.bean.PollenEntityRef", new MethodParameter[] {input}, true, false, false,
                 true, null, (Supplier) context.getValue("proxykey143"), createAnnotations,
-                resourceCustomizers((Set) os[9], "application/json"), null, false);
+                resourceCustomizers((Set) values[9], "application/json"), null, false);
         createResource.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollenResourceApi");
         createResource.setFileFormNames(Collections.emptySet());
         createResource.setRunOnVirtualThread(false);
@@ -687,7 +687,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenResource;>;",
                 "org.lorrerel.pollen.services.bean.PollenEntityRef", new MethodParameter[] {resource}, true, false,
                 false, false, null, (Supplier) context.getValue("proxykey144"), create64Annotations,
-                resourceCustomizers((Set) os[9], "application/json"), null, false);
+                resourceCustomizers((Set) values[9], "application/json"), null, false);
         createResource64.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollenResourceApi");
         createResource64.setFileFormNames(Collections.emptySet());
         createResource64.setRunOnVirtualThread(false);
@@ -701,7 +701,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 new String[] {"application/json"}, null, resourceApiConsumes, Collections.emptySet(), "deleteResource",
                 "V", "void", new MethodParameter[] {resourceId()}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey145"), deleteAnnotations,
-                resourceCustomizers((Set) os[9], "application/json"), null, false);
+                resourceCustomizers((Set) values[9], "application/json"), null, false);
         deleteResource.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollenResourceApi");
         deleteResource.setFileFormNames(Collections.emptySet());
         deleteResource.setRunOnVirtualThread(false);
@@ -717,7 +717,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 resourceApiConsumes, Collections.emptySet(), "getDownloadResource", "Ljakarta/ws/rs/core/Response;",
                 "jakarta.ws.rs.core.Response", new MethodParameter[] {resourceId()}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey146"), fileAnnotations,
-                resourceCustomizers((Set) os[9], "application/octet-stream"), null, false);
+                resourceCustomizers((Set) values[9], "application/octet-stream"), null, false);
         getDownloadResource.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollenResourceApi");
         getDownloadResource.setFileFormNames(Collections.emptySet());
         getDownloadResource.setRunOnVirtualThread(false);
@@ -726,8 +726,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 new String[] {"application/json"}, null, resourceApiConsumes, Collections.emptySet(),
                 "getMetaResource", "Lorg/lorrerel/pollen/services/bean/PollenResourceBean;",
                 "org.lorrerel.pollen.services.bean.PollenResourceBean", new MethodParameter[] {resourceId()}, true,
-                false, false, false, null, (Supplier) context.getValue("proxykey147"), (Set) os[4],
-                resourceCustomizers((Set) os[9], "application/json"), null, false);
+                false, false, false, null, (Supplier) context.getValue("proxykey147"), (Set) values[4],
+                resourceCustomizers((Set) values[9], "application/json"), null, false);
         getMetaResource.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollenResourceApi");
         getMetaResource.setFileFormNames(Collections.emptySet());
         getMetaResource.setRunOnVirtualThread(false);
@@ -759,7 +759,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 "getPreviewResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
                 new MethodParameter[] {resourceId(), size, square}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey148"), previewAnnotations,
-                resourceCustomizers((Set) os[9], "application/octet-stream"), null, false);
+                resourceCustomizers((Set) values[9], "application/octet-stream"), null, false);
         getPreviewResource.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollenResourceApi");
         getPreviewResource.setFileFormNames(Collections.emptySet());
         getPreviewResource.setRunOnVirtualThread(false);
@@ -769,7 +769,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 "getResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
                 new MethodParameter[] {resourceId()}, true, false, false, false, null,
                 (Supplier) context.getValue("proxykey149"), fileAnnotations,
-                resourceCustomizers((Set) os[9], "application/octet-stream"), null, false);
+                resourceCustomizers((Set) values[9], "application/octet-stream"), null, false);
         getResource.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.PollenResourceApi");
         getResource.setFileFormNames(Collections.emptySet());
         getResource.setRunOnVirtualThread(false);
@@ -785,24 +785,24 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         resourceApi.setPath("/v1");
         resourceApi.setPathParameters(Collections.emptySet());
         resourceApi.setPerRequestResource(false);
-        ((List) os[7]).add(resourceApi);
+        ((List) values[7]).add(resourceApi);
 
         // v2 AuthResource: deploy_2 adds its methods and its path
         ResourceClass authResource = new ResourceClass();
-        authResource.setClassLevelExceptionMappers((Map) os[8]);
+        authResource.setClassLevelExceptionMappers((Map) values[8]);
         authResource.setClassName("org.lorrerel.pollen.rest.api.v2.AuthResource");
         authResource.setFactory((BeanFactory) context.getValue("proxykey150"));
         authResource.setFormParamRequired(false);
 
         // Hand the shared objects over to the following deployment steps
-        os[10] = new ArrayList(2);
-        os[11] = authResource;
-        os[15] = deleteAnnotations;
-        os[32] = input;
-        os[71] = fileAnnotations;
-        os[143] = integerConverter;
-        os[150] = createAnnotations;
-        os[152] = booleanConverter;
+        values[10] = new ArrayList(2);
+        values[11] = authResource;
+        values[15] = deleteAnnotations;
+        values[32] = input;
+        values[71] = fileAnnotations;
+        values[143] = integerConverter;
+        values[150] = createAnnotations;
+        values[152] = booleanConverter;
     }
 
     /** The resourceId path parameter of PollenResourceApi. */
@@ -1274,16 +1274,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         values[149] = serverMethodParameter53;
     }
 
-    public void deploy_3(StartupContext startupContext, Object[] results) {
+    public void deploy_3(StartupContext startupContext, Object[] values) {
         ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
-        Set compressMediaTypes = ((Set) results[9]);
+        Set compressMediaTypes = ((Set) values[9]);
         compressionHandler.setCompressMediaTypes(compressMediaTypes);
         compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         compressionHandler.setProduces("application/json");
-        FixedHandlerChainCustomizer deleteProviderCustomizer = ((FixedHandlerChainCustomizer) results[12]);
+        FixedHandlerChainCustomizer deleteProviderCustomizer = ((FixedHandlerChainCustomizer) values[12]);
         deleteProviderCustomizer.setHandler((ServerRestHandler) compressionHandler);
         deleteProviderCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        List deleteProviderCustomizers = ((List) results[13]);
+        List deleteProviderCustomizers = ((List) values[13]);
         ((Collection) deleteProviderCustomizers).add((HandlerChainCustomizer) deleteProviderCustomizer);
         ObservabilityCustomizer deleteProviderObservability = new ObservabilityCustomizer();
         ((Collection) deleteProviderCustomizers).add((HandlerChainCustomizer) deleteProviderObservability);
@@ -1298,10 +1298,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] deleteProviderParameters = new MethodParameter[]{providerIdMethodParameter};
         String deleteProviderProducedType = "application/json";
         String[] deleteProviderProduces = new String[]{deleteProviderProducedType};
-        String[] authConsumes = ((String[]) results[14]);
+        String[] authConsumes = ((String[]) values[14]);
         Set deleteProviderBindings = Collections.emptySet();
         Object deleteProviderInvoker = startupContext.getValue("proxykey161");
-        HashSet deleteProviderAnnotations = ((HashSet) results[15]);
+        HashSet deleteProviderAnnotations = ((HashSet) values[15]);
         ServerResourceMethod deleteLoginProvider = new ServerResourceMethod("DELETE", "/loginproviders/{providerId}", deleteProviderProduces, null,
             authConsumes, deleteProviderBindings, "deleteLoginProvider", "V", "void", deleteProviderParameters, true, false, false, false, null,
             ((Supplier) deleteProviderInvoker), ((Set) deleteProviderAnnotations), deleteProviderCustomizers, null, false);
@@ -1488,7 +1488,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         passwordParameter.partFileName = null;
         MethodParameter passwordMethodParameter = ((MethodParameter) passwordParameter);
         RuntimeResolvedConverter.Supplier rememberMeConverter = new RuntimeResolvedConverter.Supplier();
-        ParameterConverterSupplier rememberMeDelegate = ((ParameterConverterSupplier) (LoadedParameterConverter) results[16]);
+        ParameterConverterSupplier rememberMeDelegate = ((ParameterConverterSupplier) (LoadedParameterConverter) values[16]);
         rememberMeConverter.setDelegate(rememberMeDelegate);
         ParameterType rememberMeType = ParameterType.valueOf("QUERY");
         ServerMethodParameter rememberMeParameter = new ServerMethodParameter("rememberMe", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean",
@@ -1522,7 +1522,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         HashSet putPathAnnotations = new HashSet();
         ((Collection) putPathAnnotations).add(putAnnotation);
         ((Collection) putPathAnnotations).add(pathAnnotation);
-        MethodParameter resendParameter = ((MethodParameter) (ServerMethodParameter) results[17]);
+        MethodParameter resendParameter = ((MethodParameter) (ServerMethodParameter) values[17]);
         MethodParameter[] resendParameters = new MethodParameter[]{resendParameter};
         String resendProducedType = "application/json";
         String[] resendProduces = new String[]{resendProducedType};
@@ -1545,7 +1545,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) saveProviderCustomizers).add((HandlerChainCustomizer) saveProviderCustomizer);
         ObservabilityCustomizer saveProviderObservability = new ObservabilityCustomizer();
         ((Collection) saveProviderCustomizers).add((HandlerChainCustomizer) saveProviderObservability);
-        MethodParameter saveProviderParameter = ((MethodParameter) (ServerMethodParameter) results[18]);
+        MethodParameter saveProviderParameter = ((MethodParameter) (ServerMethodParameter) values[18]);
         MethodParameter[] saveProviderParameters = new MethodParameter[]{saveProviderParameter};
         String saveProviderProducedType = "application/json";
         String[] saveProviderProduces = new String[]{saveProviderProducedType};
@@ -1558,21 +1558,21 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         saveLoginProviderPut.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         saveLoginProviderPut.setFileFormNames(Collections.emptySet());
         saveLoginProviderPut.setRunOnVirtualThread(false);
-        ResourceClass authResource = ((ResourceClass) results[19]);
+        ResourceClass authResource = ((ResourceClass) values[19]);
         List authMethods = authResource.getMethods();
-        ServerResourceMethod recordedMethod1 = ((ServerResourceMethod) results[20]);
+        ServerResourceMethod recordedMethod1 = ((ServerResourceMethod) values[20]);
         ((Collection) authMethods).add(recordedMethod1);
-        ServerResourceMethod recordedMethod2 = ((ServerResourceMethod) results[21]);
+        ServerResourceMethod recordedMethod2 = ((ServerResourceMethod) values[21]);
         ((Collection) authMethods).add(recordedMethod2);
-        ServerResourceMethod recordedMethod3 = ((ServerResourceMethod) results[22]);
+        ServerResourceMethod recordedMethod3 = ((ServerResourceMethod) values[22]);
         ((Collection) authMethods).add(recordedMethod3);
-        ServerResourceMethod recordedMethod4 = ((ServerResourceMethod) results[23]);
+        ServerResourceMethod recordedMethod4 = ((ServerResourceMethod) values[23]);
         ((Collection) authMethods).add(recordedMethod4);
-        ServerResourceMethod recordedMethod5 = ((ServerResourceMethod) results[24]);
+        ServerResourceMethod recordedMethod5 = ((ServerResourceMethod) values[24]);
         ((Collection) authMethods).add(recordedMethod5);
-        ServerResourceMethod recordedMethod6 = ((ServerResourceMethod) results[25]);
+        ServerResourceMethod recordedMethod6 = ((ServerResourceMethod) values[25]);
         ((Collection) authMethods).add(recordedMethod6);
-        ServerResourceMethod recordedMethod7 = ((ServerResourceMethod) results[26]);
+        ServerResourceMethod recordedMethod7 = ((ServerResourceMethod) values[26]);
         ((Collection) authMethods).add(recordedMethod7);
         ((Collection) authMethods).add(deleteLoginProvider);
         ((Collection) authMethods).add(logout);
@@ -1586,10 +1586,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         authResource.setPath("/v1");
         authResource.setPathParameters(Collections.emptySet());
         authResource.setPerRequestResource(false);
-        List resourceClasses = ((List) results[7]);
+        List resourceClasses = ((List) values[7]);
         ((Collection) resourceClasses).add(authResource);
         ResourceClass favoriteListResource = new ResourceClass();
-        HashMap exceptionMappers = ((HashMap) results[8]);
+        HashMap exceptionMappers = ((HashMap) values[8]);
         favoriteListResource.setClassLevelExceptionMappers(exceptionMappers);
         String favoriteListClassName = "org.lorrerel.pollen.rest.api.v1.FavoriteListApi";
         favoriteListResource.setClassName(favoriteListClassName);
@@ -1629,7 +1629,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] addChildProduces = new String[]{addChildProducedType};
         Set addChildBindings = Collections.emptySet();
         Object addChildInvoker = startupContext.getValue("proxykey171");
-        HashSet addChildAnnotations = ((HashSet) results[27]);
+        HashSet addChildAnnotations = ((HashSet) values[27]);
         ServerResourceMethod addChildList = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/lists", addChildProduces,
             null, favoriteListConsumes, addChildBindings, "addChildList",
             "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/ChildFavoriteList;>;",
@@ -1637,32 +1637,32 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             ((Supplier) addChildInvoker), ((Set) addChildAnnotations), ((List) addChildCustomizers), null, false);
         addChildList.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
         // hand the shared objects over to the later deployment steps
-        results[28] = addChildList;
-        results[29] = favoriteListConsumes;
-        results[31] = childListMethodParameter;
-        results[43] = putPathAnnotations;
-        results[45] = favoriteListResource;
-        results[66] = getAnnotations;
-        results[153] = deleteAnnotations;
-        results[156] = loginAnnotations;
+        values[28] = addChildList;
+        values[29] = favoriteListConsumes;
+        values[31] = childListMethodParameter;
+        values[43] = putPathAnnotations;
+        values[45] = favoriteListResource;
+        values[66] = getAnnotations;
+        values[153] = deleteAnnotations;
+        values[156] = loginAnnotations;
     }
 
 /**
  * One startup step that builds the server-side descriptions of the FavoriteListApi endpoints. It
- * reads the objects it shares from the status array and writes the finished objects back into it,
+ * reads the objects it shares from the values array and writes the finished objects back into it,
  * so it must run after the steps that fill the slots it reads and before the steps that read the
  * slots it writes.
  */
     /**
-     * Reads status slots 9, 15, 27, 28, 29, 30, 31, 32 and 33, and each must already hold an
+     * Reads slots 9, 15, 27, 28, 29, 30, 31, 32 and 33, and each must already hold an
      * object of the cast type. A missing slot stays null until it is used, and a slot of the wrong
      * class fails with ClassCastException at the cast. The casts to Set<String> and
      * HashSet<String> check only the raw collection class, not the element type.
      */
-    public void deploy_4(StartupContext context, Object[] status) {
+    public void deploy_4(StartupContext context, Object[] values) {
         // This method was constructed by an earlier step. Here it only gets its file form names
         // and thread flag, and then it is stored again in slot 46.
-        ServerResourceMethod recordedMethod = (ServerResourceMethod) status[28];
+        ServerResourceMethod recordedMethod = (ServerResourceMethod) values[28];
         recordedMethod.setFileFormNames(Collections.emptySet());
         recordedMethod.setRunOnVirtualThread(false);
 
@@ -1672,7 +1672,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResteasyReactiveCompressionHandler addMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
         // One media-type set is passed to every compression handler built here, so a change to its
         // contents changes all of these endpoints together.
-        Set<String> compressMediaTypes = (Set<String>) status[9];
+        Set<String> compressMediaTypes = (Set<String>) values[9];
         addMemberCompressionHandler.setCompressMediaTypes(compressMediaTypes);
         // Enum valueOf throws IllegalArgumentException if the name is not a constant of
         // HttpCompression, so a mistyped name fails startup instead of being ignored.
@@ -1719,14 +1719,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         addMemberProduces[0] = "application/json";
         // The consumes array from slot 29 is shared by every endpoint here except the two
         // multipart imports, which use their own single-entry array.
-        String[] defaultConsumes = (String[]) status[29];
+        String[] defaultConsumes = (String[]) values[29];
         Set<String> addMemberNameBindings = Collections.emptySet();
         // Each endpoint's invoker is looked up by its own key, and the result is cast to Supplier
         // when the method is built. The key and the endpoint must stay paired one to one.
         Object addMemberInvoker = context.getValue("proxykey172");
         // This annotation-name set is shared by addMember, editChildListPost and
         // importFavoriteListMembersFromLdap.
-        HashSet<String> pathBodyAnnotations = (HashSet<String>) status[27];
+        HashSet<String> pathBodyAnnotations = (HashSet<String>) values[27];
         // The return type is given twice. The first string is the full generic signature
         // (PollenEntityRef<FavoriteListMember>), and the second is only the erased class name.
         ServerResourceMethod addMemberMethod = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/members",
@@ -1765,7 +1765,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Set<String> createNameBindings = Collections.emptySet();
         Object createInvoker = context.getValue("proxykey173");
         // This annotation-name set is shared by createFavoriteList and editFavoriteListPost.
-        HashSet<String> bodyAnnotations = (HashSet<String>) status[30];
+        HashSet<String> bodyAnnotations = (HashSet<String>) values[30];
         ServerResourceMethod createMethod = new ServerResourceMethod("POST", "/favoriteLists", createProduces, null,
                 defaultConsumes, createNameBindings, "createFavoriteList",
                 "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/FavoriteList;>;",
@@ -1799,7 +1799,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         editChildParameters[0] = editChildId;
         // The second argument is a parameter object built in an earlier step and read from slot
         // 31.
-        editChildParameters[1] = (ServerMethodParameter) status[31];
+        editChildParameters[1] = (ServerMethodParameter) values[31];
         String[] editChildProduces = new String[1];
         editChildProduces[0] = "application/json";
         Set<String> editChildNameBindings = Collections.emptySet();
@@ -1920,7 +1920,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         importCsvParameters[0] = importCsvId;
         // The multipart parameter from slot 32 is reused as the only argument of
         // importFavoriteLists.
-        ServerMethodParameter multipartParameter = (ServerMethodParameter) status[32];
+        ServerMethodParameter multipartParameter = (ServerMethodParameter) values[32];
         importCsvParameters[1] = multipartParameter;
         String[] importCsvProduces = new String[1];
         importCsvProduces[0] = "application/json";
@@ -2009,7 +2009,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object importVotersInvoker = context.getValue("proxykey179");
         // This annotation set comes from an earlier step through slot 33, and no other method in
         // this file uses it.
-        HashSet<String> importVotersAnnotations = (HashSet<String>) status[33];
+        HashSet<String> importVotersAnnotations = (HashSet<String>) values[33];
         ServerResourceMethod importVotersMethod = new ServerResourceMethod("POST", "/favoriteLists/importVoterList",
                 importVotersProduces, null, defaultConsumes, importVotersNameBindings,
                 "importFavoriteListMembersFromVoterList",
@@ -2082,7 +2082,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Set<String> deleteNameBindings = Collections.emptySet();
         Object deleteInvoker = context.getValue("proxykey181");
         // This annotation set is read from slot 15, which is filled by an earlier step.
-        HashSet<String> deleteAnnotations = (HashSet<String>) status[15];
+        HashSet<String> deleteAnnotations = (HashSet<String>) values[15];
         // DELETE and POST share this path, so the HTTP method alone tells the two endpoints apart.
         ServerResourceMethod deleteMethod = new ServerResourceMethod("DELETE", "/favoriteLists/{favoriteListId}",
                 deleteProduces, null, defaultConsumes, deleteNameBindings, "deleteFavoriteList", "V", "void",
@@ -2114,27 +2114,27 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         nextId.partFileName = null;
 
         // hand the built objects over to the following deployment steps
-        status[34] = new RuntimeResolvedConverter.Supplier();
-        status[35] = nextId;
-        status[36] = nextCustomizers;
+        values[34] = new RuntimeResolvedConverter.Supplier();
+        values[35] = nextId;
+        values[36] = nextCustomizers;
         // Slots 42 and 44 expose the shared body parameters. A later step that reads them gets the
         // same instances the methods above already hold.
-        status[42] = favoriteListParameter;
-        status[44] = memberParameter;
+        values[42] = favoriteListParameter;
+        values[44] = memberParameter;
         // Slots 46 to 56 receive the finished method objects in the same order as the blocks
         // above. The later steps read them by these indexes, so reordering or renumbering must be
         // matched there.
-        status[46] = recordedMethod;
-        status[47] = addMemberMethod;
-        status[48] = createMethod;
-        status[49] = editChildMethod;
-        status[50] = editListMethod;
-        status[51] = editMemberMethod;
-        status[52] = importCsvMethod;
-        status[53] = importLdapMethod;
-        status[54] = importVotersMethod;
-        status[55] = importListsMethod;
-        status[56] = deleteMethod;
+        values[46] = recordedMethod;
+        values[47] = addMemberMethod;
+        values[48] = createMethod;
+        values[49] = editChildMethod;
+        values[50] = editListMethod;
+        values[51] = editMemberMethod;
+        values[52] = importCsvMethod;
+        values[53] = importLdapMethod;
+        values[54] = importVotersMethod;
+        values[55] = importListsMethod;
+        values[56] = deleteMethod;
     }
 
 /**
@@ -2950,22 +2950,22 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
  */
     /**
      * Registers the FavoriteListApi methods, builds VoteCountingTypeApi and GtuApi completely, and
-     * starts PollApi. Objects built earlier arrive through fixed indices of context, and results
+     * starts PollApi. Objects built earlier arrive through fixed indices of values, and results
      * for the next step leave the same way. These indices are the only link between steps and must
      * stay aligned on both sides.
      */
-    public void deploy_6(StartupContext startupContext,Object[] context) {
-        // The QUERY parameter "search" reuses the supplier already stored in context[37] instead
+    public void deploy_6(StartupContext startupContext,Object[] values) {
+        // The QUERY parameter "search" reuses the supplier already stored in values[37] instead
         // of creating one, unlike the path parameters below. A wrong type in that slot fails with
         // ClassCastException.
-        RuntimeResolvedConverter.Supplier searchConverterSupplier = (RuntimeResolvedConverter.Supplier)context[37];
+        RuntimeResolvedConverter.Supplier searchConverterSupplier = (RuntimeResolvedConverter.Supplier)values[37];
         ServerMethodParameter searchParameter = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", searchConverterSupplier, null, false, false, false, null, null, null);
         searchParameter.partFileName = null;
-        // The parameter array also takes prebuilt parameters from context[38] and context[39].
+        // The parameter array also takes prebuilt parameters from values[38] and values[39].
         // Array position is argument position, so search stays second. The annotation set comes
-        // from context[40] and the customizer list from context[41], while the three PUT methods
+        // from values[40] and the customizer list from values[41], while the three PUT methods
         // build theirs in this method.
-        ServerResourceMethod getMembersMethod = new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/members", new String[] {"application/json"}, null, (String[])context[29], Collections.emptySet(), "getMembers", "Lorg/lorrerel/pollen/rest/api/beans/PaginationResultBean<Lorg/lorrerel/pollen/services/bean/FavoriteListMemberBean;>;", "org.lorrerel.pollen.rest.api.beans.PaginationResultBean", new MethodParameter[] {(MethodParameter)context[38], searchParameter, (MethodParameter)context[39]}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey191"), (Set)context[40], (List)context[41], null, false);
+        ServerResourceMethod getMembersMethod = new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/members", new String[] {"application/json"}, null, (String[])values[29], Collections.emptySet(), "getMembers", "Lorg/lorrerel/pollen/rest/api/beans/PaginationResultBean<Lorg/lorrerel/pollen/services/bean/FavoriteListMemberBean;>;", "org.lorrerel.pollen.rest.api.beans.PaginationResultBean", new MethodParameter[] {(MethodParameter)values[38], searchParameter, (MethodParameter)values[39]}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey191"), (Set)values[40], (List)values[41], null, false);
         getMembersMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
         // Collections.emptySet() is immutable and shared. Adding a file form name to this method
         // later throws UnsupportedOperationException unless a mutable set replaces it first.
@@ -2977,9 +2977,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList editChildListCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer editChildListCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler editChildListCompressionHandler = new ResteasyReactiveCompressionHandler();
-        // Every compression handler in this method gets the same Set instance from context[9].
+        // Every compression handler in this method gets the same Set instance from values[9].
         // Changing that set changes the media types considered for all of them at once.
-        editChildListCompressionHandler.setCompressMediaTypes((Set)context[9]);
+        editChildListCompressionHandler.setCompressMediaTypes((Set)values[9]);
         editChildListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         editChildListCompressionHandler.setProduces("application/json");
         editChildListCompressionCustomizer.setHandler(editChildListCompressionHandler);
@@ -2988,7 +2988,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ObservabilityCustomizer editChildListObservability = new ObservabilityCustomizer();
         editChildListCustomizers.add(editChildListObservability);
         // This one mutable set is passed to both editChildListPut and editMemberPut, and
-        // context[74] hands the same instance to the next step. Adding or removing an annotation
+        // values[74] hands the same instance to the next step. Adding or removing an annotation
         // name changes what both methods and that step see, so give a method its own copy before
         // editing it.
         HashSet putPathAnnotations = new HashSet();
@@ -3003,14 +3003,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // strings carry only the raw PollenEntityId.
         ServerMethodParameter editChildListIdParameter = new ServerMethodParameter("favoriteListId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/FavoriteList;>;", editChildListIdSupplier, null, false, false, false, null, null, null);
         editChildListIdParameter.partFileName = null;
-        ServerResourceMethod editChildListMethod = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}/lists/{childListId}", new String[] {"application/json"}, null, (String[])context[29], Collections.emptySet(), "editChildListPut", "Lorg/lorrerel/pollen/services/bean/ChildFavoriteListBean;", "org.lorrerel.pollen.services.bean.ChildFavoriteListBean", new MethodParameter[] {(MethodParameter)editChildListIdParameter, (MethodParameter)context[31]}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey192"), putPathAnnotations, editChildListCustomizers, null, false);
+        ServerResourceMethod editChildListMethod = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}/lists/{childListId}", new String[] {"application/json"}, null, (String[])values[29], Collections.emptySet(), "editChildListPut", "Lorg/lorrerel/pollen/services/bean/ChildFavoriteListBean;", "org.lorrerel.pollen.services.bean.ChildFavoriteListBean", new MethodParameter[] {(MethodParameter)editChildListIdParameter, (MethodParameter)values[31]}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey192"), putPathAnnotations, editChildListCustomizers, null, false);
         editChildListMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
         editChildListMethod.setFileFormNames(Collections.emptySet());
         editChildListMethod.setRunOnVirtualThread(false);
         ArrayList editFavoriteListCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer editFavoriteListCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler editFavoriteListCompressionHandler = new ResteasyReactiveCompressionHandler();
-        editFavoriteListCompressionHandler.setCompressMediaTypes((Set)context[9]);
+        editFavoriteListCompressionHandler.setCompressMediaTypes((Set)values[9]);
         editFavoriteListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         editFavoriteListCompressionHandler.setProduces("application/json");
         editFavoriteListCompressionCustomizer.setHandler(editFavoriteListCompressionHandler);
@@ -3018,14 +3018,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         editFavoriteListCustomizers.add(editFavoriteListCompressionCustomizer);
         ObservabilityCustomizer editFavoriteListObservability = new ObservabilityCustomizer();
         editFavoriteListCustomizers.add(editFavoriteListObservability);
-        ServerResourceMethod editFavoriteListMethod = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}", new String[] {"application/json"}, null, (String[])context[29], Collections.emptySet(), "editFavoriteListPut", "Lorg/lorrerel/pollen/services/bean/FavoriteListBean;", "org.lorrerel.pollen.services.bean.FavoriteListBean", new MethodParameter[] {(MethodParameter)context[42]}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey193"), (Set)context[43], editFavoriteListCustomizers, null, false);
+        ServerResourceMethod editFavoriteListMethod = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}", new String[] {"application/json"}, null, (String[])values[29], Collections.emptySet(), "editFavoriteListPut", "Lorg/lorrerel/pollen/services/bean/FavoriteListBean;", "org.lorrerel.pollen.services.bean.FavoriteListBean", new MethodParameter[] {(MethodParameter)values[42]}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey193"), (Set)values[43], editFavoriteListCustomizers, null, false);
         editFavoriteListMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
         editFavoriteListMethod.setFileFormNames(Collections.emptySet());
         editFavoriteListMethod.setRunOnVirtualThread(false);
         ArrayList editMemberCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer editMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler editMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
-        editMemberCompressionHandler.setCompressMediaTypes((Set)context[9]);
+        editMemberCompressionHandler.setCompressMediaTypes((Set)values[9]);
         editMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         editMemberCompressionHandler.setProduces("application/json");
         editMemberCompressionCustomizer.setHandler(editMemberCompressionHandler);
@@ -3036,58 +3036,58 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         RuntimeResolvedConverter.Supplier editMemberListIdSupplier = new RuntimeResolvedConverter.Supplier();
         ServerMethodParameter editMemberListIdParameter = new ServerMethodParameter("favoriteListId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/FavoriteList;>;", editMemberListIdSupplier, null, false, false, false, null, null, null);
         editMemberListIdParameter.partFileName = null;
-        ServerResourceMethod editMemberMethod = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}/members/{memberId}", new String[] {"application/json"}, null, (String[])context[29], Collections.emptySet(), "editMemberPut", "Lorg/lorrerel/pollen/services/bean/FavoriteListMemberBean;", "org.lorrerel.pollen.services.bean.FavoriteListMemberBean", new MethodParameter[] {(MethodParameter)editMemberListIdParameter, (MethodParameter)context[44]}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey194"), putPathAnnotations, editMemberCustomizers, null, false);
+        ServerResourceMethod editMemberMethod = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}/members/{memberId}", new String[] {"application/json"}, null, (String[])values[29], Collections.emptySet(), "editMemberPut", "Lorg/lorrerel/pollen/services/bean/FavoriteListMemberBean;", "org.lorrerel.pollen.services.bean.FavoriteListMemberBean", new MethodParameter[] {(MethodParameter)editMemberListIdParameter, (MethodParameter)values[44]}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey194"), putPathAnnotations, editMemberCustomizers, null, false);
         editMemberMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.FavoriteListApi");
         editMemberMethod.setFileFormNames(Collections.emptySet());
         editMemberMethod.setRunOnVirtualThread(false);
-        // favoriteListResource comes ready-made from context[45]. Unlike the classes created
+        // favoriteListResource comes ready-made from values[45]. Unlike the classes created
         // below, this step sets no class name, factory or exception mappers on it. It only adds
         // methods and class-level settings, then registers it.
-        ResourceClass favoriteListResource = (ResourceClass)context[45];
+        ResourceClass favoriteListResource = (ResourceClass)values[45];
         List favoriteListMethods = favoriteListResource.getMethods();
-        // The twenty methods in context[46] through context[65] are appended first and the four
+        // The twenty methods in values[46] through values[65] are appended first and the four
         // built above go last. The final order is slots 46 to 65, then getMembers,
         // editChildListPut, editFavoriteListPut and editMemberPut. A slot holding anything but a
         // ServerResourceMethod fails the cast with ClassCastException.
-        ServerResourceMethod recordedMethod1 = (ServerResourceMethod)context[46];
+        ServerResourceMethod recordedMethod1 = (ServerResourceMethod)values[46];
         favoriteListMethods.add(recordedMethod1);
-        ServerResourceMethod recordedMethod2 = (ServerResourceMethod)context[47];
+        ServerResourceMethod recordedMethod2 = (ServerResourceMethod)values[47];
         favoriteListMethods.add(recordedMethod2);
-        ServerResourceMethod recordedMethod3 = (ServerResourceMethod)context[48];
+        ServerResourceMethod recordedMethod3 = (ServerResourceMethod)values[48];
         favoriteListMethods.add(recordedMethod3);
-        ServerResourceMethod recordedMethod4 = (ServerResourceMethod)context[49];
+        ServerResourceMethod recordedMethod4 = (ServerResourceMethod)values[49];
         favoriteListMethods.add(recordedMethod4);
-        ServerResourceMethod recordedMethod5 = (ServerResourceMethod)context[50];
+        ServerResourceMethod recordedMethod5 = (ServerResourceMethod)values[50];
         favoriteListMethods.add(recordedMethod5);
-        ServerResourceMethod recordedMethod6 = (ServerResourceMethod)context[51];
+        ServerResourceMethod recordedMethod6 = (ServerResourceMethod)values[51];
         favoriteListMethods.add(recordedMethod6);
-        ServerResourceMethod recordedMethod7 = (ServerResourceMethod)context[52];
+        ServerResourceMethod recordedMethod7 = (ServerResourceMethod)values[52];
         favoriteListMethods.add(recordedMethod7);
-        ServerResourceMethod recordedMethod8 = (ServerResourceMethod)context[53];
+        ServerResourceMethod recordedMethod8 = (ServerResourceMethod)values[53];
         favoriteListMethods.add(recordedMethod8);
-        ServerResourceMethod recordedMethod9 = (ServerResourceMethod)context[54];
+        ServerResourceMethod recordedMethod9 = (ServerResourceMethod)values[54];
         favoriteListMethods.add(recordedMethod9);
-        ServerResourceMethod recordedMethod10 = (ServerResourceMethod)context[55];
+        ServerResourceMethod recordedMethod10 = (ServerResourceMethod)values[55];
         favoriteListMethods.add(recordedMethod10);
-        ServerResourceMethod recordedMethod11 = (ServerResourceMethod)context[56];
+        ServerResourceMethod recordedMethod11 = (ServerResourceMethod)values[56];
         favoriteListMethods.add(recordedMethod11);
-        ServerResourceMethod recordedMethod12 = (ServerResourceMethod)context[57];
+        ServerResourceMethod recordedMethod12 = (ServerResourceMethod)values[57];
         favoriteListMethods.add(recordedMethod12);
-        ServerResourceMethod recordedMethod13 = (ServerResourceMethod)context[58];
+        ServerResourceMethod recordedMethod13 = (ServerResourceMethod)values[58];
         favoriteListMethods.add(recordedMethod13);
-        ServerResourceMethod recordedMethod14 = (ServerResourceMethod)context[59];
+        ServerResourceMethod recordedMethod14 = (ServerResourceMethod)values[59];
         favoriteListMethods.add(recordedMethod14);
-        ServerResourceMethod recordedMethod15 = (ServerResourceMethod)context[60];
+        ServerResourceMethod recordedMethod15 = (ServerResourceMethod)values[60];
         favoriteListMethods.add(recordedMethod15);
-        ServerResourceMethod recordedMethod16 = (ServerResourceMethod)context[61];
+        ServerResourceMethod recordedMethod16 = (ServerResourceMethod)values[61];
         favoriteListMethods.add(recordedMethod16);
-        ServerResourceMethod recordedMethod17 = (ServerResourceMethod)context[62];
+        ServerResourceMethod recordedMethod17 = (ServerResourceMethod)values[62];
         favoriteListMethods.add(recordedMethod17);
-        ServerResourceMethod recordedMethod18 = (ServerResourceMethod)context[63];
+        ServerResourceMethod recordedMethod18 = (ServerResourceMethod)values[63];
         favoriteListMethods.add(recordedMethod18);
-        ServerResourceMethod recordedMethod19 = (ServerResourceMethod)context[64];
+        ServerResourceMethod recordedMethod19 = (ServerResourceMethod)values[64];
         favoriteListMethods.add(recordedMethod19);
-        ServerResourceMethod recordedMethod20 = (ServerResourceMethod)context[65];
+        ServerResourceMethod recordedMethod20 = (ServerResourceMethod)values[65];
         favoriteListMethods.add(recordedMethod20);
         favoriteListMethods.add(getMembersMethod);
         favoriteListMethods.add(editChildListMethod);
@@ -3099,14 +3099,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // empty set, so it must be replaced before anything is added.
         favoriteListResource.setPathParameters(Collections.emptySet());
         favoriteListResource.setPerRequestResource(false);
-        // context[7] is the list of resource classes shared across steps. Each class is added
+        // values[7] is the list of resource classes shared across steps. Each class is added
         // exactly once, after its methods, path and flags are set.
-        List resourceClasses = (List)context[7];
+        List resourceClasses = (List)values[7];
         resourceClasses.add(favoriteListResource);
         ResourceClass voteCountingTypeResource = new ResourceClass();
-        // The map from context[8] goes by reference to every resource class built in this method.
+        // The map from values[8] goes by reference to every resource class built in this method.
         // A mapper put into it for one class shows up for all the others.
-        HashMap exceptionMappers = (HashMap)context[8];
+        HashMap exceptionMappers = (HashMap)values[8];
         voteCountingTypeResource.setClassLevelExceptionMappers(exceptionMappers);
         voteCountingTypeResource.setClassName("org.lorrerel.pollen.rest.api.v1.VoteCountingTypeApi");
         // Each resource class and each method looks up its own entry in startupContext under a
@@ -3120,7 +3120,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList getVoteCountingTypeCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer getVoteCountingTypeCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler getVoteCountingTypeCompressionHandler = new ResteasyReactiveCompressionHandler();
-        getVoteCountingTypeCompressionHandler.setCompressMediaTypes((Set)context[9]);
+        getVoteCountingTypeCompressionHandler.setCompressMediaTypes((Set)values[9]);
         getVoteCountingTypeCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         getVoteCountingTypeCompressionHandler.setProduces("application/json");
         getVoteCountingTypeCompressionCustomizer.setHandler(getVoteCountingTypeCompressionHandler);
@@ -3138,14 +3138,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // PollenEntityId parameters pass null.
         ServerMethodParameter idParameter = new ServerMethodParameter("id", "int", "int", "int", ParameterType.valueOf("PATH"), true, "I", idConverterSupplier, "0", false, false, false, null, null, null);
         idParameter.partFileName = null;
-        ServerResourceMethod getVoteCountingTypeMethod = new ServerResourceMethod("GET", "/voteCountingTypes/{id}", new String[] {"application/json"}, null, voteCountingTypeProduces, Collections.emptySet(), "getVoteCountingType", "Lorg/lorrerel/pollen/services/bean/VoteCountingTypeBean;", "org.lorrerel.pollen.services.bean.VoteCountingTypeBean", new MethodParameter[] {idParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey196"), (Set)context[4], getVoteCountingTypeCustomizers, null, false);
+        ServerResourceMethod getVoteCountingTypeMethod = new ServerResourceMethod("GET", "/voteCountingTypes/{id}", new String[] {"application/json"}, null, voteCountingTypeProduces, Collections.emptySet(), "getVoteCountingType", "Lorg/lorrerel/pollen/services/bean/VoteCountingTypeBean;", "org.lorrerel.pollen.services.bean.VoteCountingTypeBean", new MethodParameter[] {idParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey196"), (Set)values[4], getVoteCountingTypeCustomizers, null, false);
         getVoteCountingTypeMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.VoteCountingTypeApi");
         getVoteCountingTypeMethod.setFileFormNames(Collections.emptySet());
         getVoteCountingTypeMethod.setRunOnVirtualThread(false);
         ArrayList getVoteCountingTypesCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer getVoteCountingTypesCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler getVoteCountingTypesCompressionHandler = new ResteasyReactiveCompressionHandler();
-        getVoteCountingTypesCompressionHandler.setCompressMediaTypes((Set)context[9]);
+        getVoteCountingTypesCompressionHandler.setCompressMediaTypes((Set)values[9]);
         getVoteCountingTypesCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         getVoteCountingTypesCompressionHandler.setProduces("application/json");
         getVoteCountingTypesCompressionCustomizer.setHandler(getVoteCountingTypesCompressionHandler);
@@ -3153,7 +3153,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getVoteCountingTypesCustomizers.add(getVoteCountingTypesCompressionCustomizer);
         ObservabilityCustomizer getVoteCountingTypesObservability = new ObservabilityCustomizer();
         getVoteCountingTypesCustomizers.add(getVoteCountingTypesObservability);
-        ServerResourceMethod getVoteCountingTypesMethod = new ServerResourceMethod("GET", "/voteCountingTypes", new String[] {"application/json"}, null, voteCountingTypeProduces, Collections.emptySet(), "getVoteCountingTypes", "Ljava/util/List<Lorg/lorrerel/pollen/services/bean/VoteCountingTypeBean;>;", "java.util.List", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey197"), (Set)context[66], getVoteCountingTypesCustomizers, null, false);
+        ServerResourceMethod getVoteCountingTypesMethod = new ServerResourceMethod("GET", "/voteCountingTypes", new String[] {"application/json"}, null, voteCountingTypeProduces, Collections.emptySet(), "getVoteCountingTypes", "Ljava/util/List<Lorg/lorrerel/pollen/services/bean/VoteCountingTypeBean;>;", "java.util.List", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey197"), (Set)values[66], getVoteCountingTypesCustomizers, null, false);
         getVoteCountingTypesMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.VoteCountingTypeApi");
         getVoteCountingTypesMethod.setFileFormNames(Collections.emptySet());
         getVoteCountingTypesMethod.setRunOnVirtualThread(false);
@@ -3173,7 +3173,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList validateGtuPostCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer validateGtuPostCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler validateGtuPostCompressionHandler = new ResteasyReactiveCompressionHandler();
-        validateGtuPostCompressionHandler.setCompressMediaTypes((Set)context[9]);
+        validateGtuPostCompressionHandler.setCompressMediaTypes((Set)values[9]);
         validateGtuPostCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         validateGtuPostCompressionHandler.setProduces("application/json");
         validateGtuPostCompressionCustomizer.setHandler(validateGtuPostCompressionHandler);
@@ -3183,14 +3183,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         validateGtuPostCustomizers.add(validateGtuPostObservability);
         // POST and PUT on /gtu/validate are separate methods with separate customizer lists. They
         // differ only in HTTP verb, method name, annotation slot and startupContext key.
-        ServerResourceMethod validateGtuPostMethod = new ServerResourceMethod("POST", "/gtu/validate", new String[] {"application/json"}, null, gtuProduces, Collections.emptySet(), "validateGtuPost", "V", "void", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey199"), (Set)context[30], validateGtuPostCustomizers, null, false);
+        ServerResourceMethod validateGtuPostMethod = new ServerResourceMethod("POST", "/gtu/validate", new String[] {"application/json"}, null, gtuProduces, Collections.emptySet(), "validateGtuPost", "V", "void", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey199"), (Set)values[30], validateGtuPostCustomizers, null, false);
         validateGtuPostMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.GtuApi");
         validateGtuPostMethod.setFileFormNames(Collections.emptySet());
         validateGtuPostMethod.setRunOnVirtualThread(false);
         ArrayList getGtuCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer getGtuCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler getGtuCompressionHandler = new ResteasyReactiveCompressionHandler();
-        getGtuCompressionHandler.setCompressMediaTypes((Set)context[9]);
+        getGtuCompressionHandler.setCompressMediaTypes((Set)values[9]);
         getGtuCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // getGtu is the only method here whose handler produces application/octet-stream. The
         // value matches the first media type array of getGtuMethod, and the two must change
@@ -3201,17 +3201,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getGtuCustomizers.add(getGtuCompressionCustomizer);
         ObservabilityCustomizer getGtuObservability = new ObservabilityCustomizer();
         getGtuCustomizers.add(getGtuObservability);
-        // GET /gtu, GET /gtus and GET /gtu/define share the annotation set in context[67].
-        // validateGtuPut shares context[43] with editFavoriteListPut, so a change to either slot
+        // GET /gtu, GET /gtus and GET /gtu/define share the annotation set in values[67].
+        // validateGtuPut shares values[43] with editFavoriteListPut, so a change to either slot
         // reaches every method that uses it.
-        ServerResourceMethod getGtuMethod = new ServerResourceMethod("GET", "/gtu", new String[] {"application/octet-stream"}, null, gtuProduces, Collections.emptySet(), "getGtu", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey200"), (Set)context[67], getGtuCustomizers, null, false);
+        ServerResourceMethod getGtuMethod = new ServerResourceMethod("GET", "/gtu", new String[] {"application/octet-stream"}, null, gtuProduces, Collections.emptySet(), "getGtu", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey200"), (Set)values[67], getGtuCustomizers, null, false);
         getGtuMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.GtuApi");
         getGtuMethod.setFileFormNames(Collections.emptySet());
         getGtuMethod.setRunOnVirtualThread(false);
         ArrayList getGtusCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer getGtusCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler getGtusCompressionHandler = new ResteasyReactiveCompressionHandler();
-        getGtusCompressionHandler.setCompressMediaTypes((Set)context[9]);
+        getGtusCompressionHandler.setCompressMediaTypes((Set)values[9]);
         getGtusCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         getGtusCompressionHandler.setProduces("application/json");
         getGtusCompressionCustomizer.setHandler(getGtusCompressionHandler);
@@ -3219,14 +3219,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getGtusCustomizers.add(getGtusCompressionCustomizer);
         ObservabilityCustomizer getGtusObservability = new ObservabilityCustomizer();
         getGtusCustomizers.add(getGtusObservability);
-        ServerResourceMethod getGtusMethod = new ServerResourceMethod("GET", "/gtus", new String[] {"application/json"}, null, gtuProduces, Collections.emptySet(), "getGtus", "Ljava/util/List<Lorg/lorrerel/pollen/services/bean/resource/GtuMetaBean;>;", "java.util.List", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey201"), (Set)context[67], getGtusCustomizers, null, false);
+        ServerResourceMethod getGtusMethod = new ServerResourceMethod("GET", "/gtus", new String[] {"application/json"}, null, gtuProduces, Collections.emptySet(), "getGtus", "Ljava/util/List<Lorg/lorrerel/pollen/services/bean/resource/GtuMetaBean;>;", "java.util.List", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey201"), (Set)values[67], getGtusCustomizers, null, false);
         getGtusMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.GtuApi");
         getGtusMethod.setFileFormNames(Collections.emptySet());
         getGtusMethod.setRunOnVirtualThread(false);
         ArrayList isGtuCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer isGtuCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler isGtuCompressionHandler = new ResteasyReactiveCompressionHandler();
-        isGtuCompressionHandler.setCompressMediaTypes((Set)context[9]);
+        isGtuCompressionHandler.setCompressMediaTypes((Set)values[9]);
         isGtuCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         isGtuCompressionHandler.setProduces("application/json");
         isGtuCompressionCustomizer.setHandler(isGtuCompressionHandler);
@@ -3236,14 +3236,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         isGtuCustomizers.add(isGtuObservability);
         // The descriptor and the simple type name must agree: "Z" with boolean here, "V" with void
         // for both validate methods, and "I" with int for the id parameter.
-        ServerResourceMethod isGtuMethod = new ServerResourceMethod("GET", "/gtu/define", new String[] {"application/json"}, null, gtuProduces, Collections.emptySet(), "isGtu", "Z", "boolean", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey202"), (Set)context[67], isGtuCustomizers, null, false);
+        ServerResourceMethod isGtuMethod = new ServerResourceMethod("GET", "/gtu/define", new String[] {"application/json"}, null, gtuProduces, Collections.emptySet(), "isGtu", "Z", "boolean", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey202"), (Set)values[67], isGtuCustomizers, null, false);
         isGtuMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.GtuApi");
         isGtuMethod.setFileFormNames(Collections.emptySet());
         isGtuMethod.setRunOnVirtualThread(false);
         ArrayList validateGtuPutCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer validateGtuPutCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler validateGtuPutCompressionHandler = new ResteasyReactiveCompressionHandler();
-        validateGtuPutCompressionHandler.setCompressMediaTypes((Set)context[9]);
+        validateGtuPutCompressionHandler.setCompressMediaTypes((Set)values[9]);
         validateGtuPutCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         validateGtuPutCompressionHandler.setProduces("application/json");
         validateGtuPutCompressionCustomizer.setHandler(validateGtuPutCompressionHandler);
@@ -3251,7 +3251,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         validateGtuPutCustomizers.add(validateGtuPutCompressionCustomizer);
         ObservabilityCustomizer validateGtuPutObservability = new ObservabilityCustomizer();
         validateGtuPutCustomizers.add(validateGtuPutObservability);
-        ServerResourceMethod validateGtuPutMethod = new ServerResourceMethod("PUT", "/gtu/validate", new String[] {"application/json"}, null, gtuProduces, Collections.emptySet(), "validateGtuPut", "V", "void", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey203"), (Set)context[43], validateGtuPutCustomizers, null, false);
+        ServerResourceMethod validateGtuPutMethod = new ServerResourceMethod("PUT", "/gtu/validate", new String[] {"application/json"}, null, gtuProduces, Collections.emptySet(), "validateGtuPut", "V", "void", new MethodParameter[] {}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey203"), (Set)values[43], validateGtuPutCustomizers, null, false);
         validateGtuPutMethod.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.GtuApi");
         validateGtuPutMethod.setFileFormNames(Collections.emptySet());
         validateGtuPutMethod.setRunOnVirtualThread(false);
@@ -3267,31 +3267,31 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         resourceClasses.add(gtuResource);
         // pollResource leaves this step with exception mappers, class name and factory set, but
         // with no methods, path or path parameters. The following step continues it through
-        // context[77].
+        // values[77].
         ResourceClass pollResource = new ResourceClass();
         pollResource.setClassLevelExceptionMappers(exceptionMappers);
         pollResource.setClassName("org.lorrerel.pollen.rest.api.v1.PollApi");
         pollResource.setFactory((BeanFactory)startupContext.getValue("proxykey204"));
         pollResource.setFormParamRequired(false);
         String[] pollProduces = new String[] {"application/json"};
-        // This list is still empty when it is stored in context[68]. pollCompressionCustomizer is
-        // not added to it here; it travels separately in context[69].
+        // This list is still empty when it is stored in values[68]. pollCompressionCustomizer is
+        // not added to it here; it travels separately in values[69].
         ArrayList pollCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer pollCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler pollCompressionHandler = new ResteasyReactiveCompressionHandler();
-        pollCompressionHandler.setCompressMediaTypes((Set)context[9]);
+        pollCompressionHandler.setCompressMediaTypes((Set)values[9]);
         pollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         pollCompressionHandler.setProduces("application/json");
         pollCompressionCustomizer.setHandler(pollCompressionHandler);
         pollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         // handed over to the next deployment step
-        context[68] = pollCustomizers;
+        values[68] = pollCustomizers;
         // Only slots 68, 69, 70, 74 and 77 are written, and 71 to 73, 75 and 76 stay untouched. A
         // reader of these slots must use the same indices and cast to the same types.
-        context[69] = pollCompressionCustomizer;
-        context[70] = pollProduces;
-        context[74] = putPathAnnotations;
-        context[77] = pollResource;
+        values[69] = pollCompressionCustomizer;
+        values[70] = pollProduces;
+        values[74] = putPathAnnotations;
+        values[77] = pollResource;
     }
 
 /**
@@ -4447,7 +4447,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 /**
  * Startup task that continues building the REST resource model. It completes the resource class
  * taken from slot 96 and begins the one for CommentApi. Objects pass between steps through the
- * shared returnValue array, so index and type must agree on both sides.
+ * shared values array, so index and type must agree on both sides.
  */
     /**
      * This step reads slots 7, 8, 9, 27, 74, 90 and 92 to 111, and writes slots 112 to 117 and 120
@@ -4455,19 +4455,19 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * passes the cast and fails only when it is first used. Every key passed to
      * startupContext.getValue must have been stored before this runs.
      */
-    public void deploy_10(StartupContext startupContext, Object[] returnValue) {
+    public void deploy_10(StartupContext startupContext, Object[] values) {
         // The array below holds this object by reference, so the field set here is what
         // editMemberPut sees.
-        ServerMethodParameter parameter = (ServerMethodParameter) returnValue[92];
+        ServerMethodParameter parameter = (ServerMethodParameter) values[92];
         parameter.partFileName = null;
         MethodParameter[] parameters = {
             parameter,
-            (ServerMethodParameter) returnValue[93]
+            (ServerMethodParameter) values[93]
         };
         String[] ss = {
             "application/json"
         };
-        String[] ss1 = (String[]) returnValue[90];
+        String[] ss1 = (String[]) values[90];
         // Collections.emptySet() is immutable, so adding to it later throws
         // UnsupportedOperationException. It is held as Object and cast back to Set at the
         // constructor call.
@@ -4477,8 +4477,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object value = startupContext.getValue("proxykey235");
         // The set from slot 74 is shared by the three VoterListApi methods built here. The
         // CommentApi methods use the one from slot 27 instead.
-        HashSet set1 = (HashSet) returnValue[74];
-        List list = (List) returnValue[94];
+        HashSet set1 = (HashSet) values[74];
+        List list = (List) values[94];
         // Unlike the methods that follow, editMemberPut takes its customizer list from slot 94
         // rather than one built in this method. Its third argument holds the same single media
         // type, "application/json", that the compression handlers below are told they produce.
@@ -4495,7 +4495,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
         // One set object from slot 9 is handed to every compression handler in this step; no
         // handler gets a set of its own.
-        Set set2 = (Set) returnValue[9];
+        Set set2 = (Set) values[9];
         handler.setCompressMediaTypes(set2);
         // Enum valueOf needs the exact constant name, and any other string throws
         // IllegalArgumentException at startup. The same holds for the Phase and ParameterType
@@ -4519,7 +4519,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameter1.partFileName = null;
         MethodParameter[] parameters1 = {
             parameter1,
-            (ServerMethodParameter) returnValue[95]
+            (ServerMethodParameter) values[95]
         };
         String[] ss2 = {
             "application/json"
@@ -4566,37 +4566,37 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The method list of rc is filled in order. First come the fifteen methods from slots 97
         // to 111, then editMemberPut, editVoterListPut and saveVoters. Entries are added to the
         // list returned by getMethods(); no new list is set on the class.
-        ResourceClass rc = (ResourceClass) returnValue[96];
+        ResourceClass rc = (ResourceClass) values[96];
         List methods = rc.getMethods();
-        ServerResourceMethod method9 = (ServerResourceMethod) returnValue[97];
+        ServerResourceMethod method9 = (ServerResourceMethod) values[97];
         ((Collection) methods).add(method9);
-        ServerResourceMethod method10 = (ServerResourceMethod) returnValue[98];
+        ServerResourceMethod method10 = (ServerResourceMethod) values[98];
         ((Collection) methods).add(method10);
-        ServerResourceMethod method11 = (ServerResourceMethod) returnValue[99];
+        ServerResourceMethod method11 = (ServerResourceMethod) values[99];
         ((Collection) methods).add(method11);
-        ServerResourceMethod method12 = (ServerResourceMethod) returnValue[100];
+        ServerResourceMethod method12 = (ServerResourceMethod) values[100];
         ((Collection) methods).add(method12);
-        ServerResourceMethod method13 = (ServerResourceMethod) returnValue[101];
+        ServerResourceMethod method13 = (ServerResourceMethod) values[101];
         ((Collection) methods).add(method13);
-        ServerResourceMethod method14 = (ServerResourceMethod) returnValue[102];
+        ServerResourceMethod method14 = (ServerResourceMethod) values[102];
         ((Collection) methods).add(method14);
-        ServerResourceMethod method15 = (ServerResourceMethod) returnValue[103];
+        ServerResourceMethod method15 = (ServerResourceMethod) values[103];
         ((Collection) methods).add(method15);
-        ServerResourceMethod method16 = (ServerResourceMethod) returnValue[104];
+        ServerResourceMethod method16 = (ServerResourceMethod) values[104];
         ((Collection) methods).add(method16);
-        ServerResourceMethod method17 = (ServerResourceMethod) returnValue[105];
+        ServerResourceMethod method17 = (ServerResourceMethod) values[105];
         ((Collection) methods).add(method17);
-        ServerResourceMethod method18 = (ServerResourceMethod) returnValue[106];
+        ServerResourceMethod method18 = (ServerResourceMethod) values[106];
         ((Collection) methods).add(method18);
-        ServerResourceMethod method19 = (ServerResourceMethod) returnValue[107];
+        ServerResourceMethod method19 = (ServerResourceMethod) values[107];
         ((Collection) methods).add(method19);
-        ServerResourceMethod method20 = (ServerResourceMethod) returnValue[108];
+        ServerResourceMethod method20 = (ServerResourceMethod) values[108];
         ((Collection) methods).add(method20);
-        ServerResourceMethod method21 = (ServerResourceMethod) returnValue[109];
+        ServerResourceMethod method21 = (ServerResourceMethod) values[109];
         ((Collection) methods).add(method21);
-        ServerResourceMethod method22 = (ServerResourceMethod) returnValue[110];
+        ServerResourceMethod method22 = (ServerResourceMethod) values[110];
         ((Collection) methods).add(method22);
-        ServerResourceMethod method23 = (ServerResourceMethod) returnValue[111];
+        ServerResourceMethod method23 = (ServerResourceMethod) values[111];
         ((Collection) methods).add(method23);
         ((Collection) methods).add(method);
         ((Collection) methods).add(method3);
@@ -4608,13 +4608,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // path-parameter set is empty.
         rc.setPathParameters(Collections.emptySet());
         rc.setPerRequestResource(false);
-        ((Collection) (List) returnValue[7]).add(rc);
+        ((Collection) (List) values[7]).add(rc);
         // rc3 is only partly configured here. It leaves through slot 121 without a path or any
         // methods.
         ResourceClass rc3 = new ResourceClass();
         // The value is cast to HashMap before being widened to Map, so a map of any other class in
         // slot 8 fails here.
-        rc3.setClassLevelExceptionMappers((Map) (HashMap) returnValue[8]);
+        rc3.setClassLevelExceptionMappers((Map) (HashMap) values[8]);
         rc3.setClassName("org.lorrerel.pollen.rest.api.v1.CommentApi");
         // The factory for rc3 comes from the startup context and is cast to BeanFactory. A missing
         // or differently typed value fails here or on first use.
@@ -4656,7 +4656,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         };
         Object set5 = Collections.emptySet();
         Object value3 = startupContext.getValue("proxykey239");
-        HashSet set6 = (HashSet) returnValue[27];
+        HashSet set6 = (HashSet) values[27];
         // The return type is given twice. One form is the JVM descriptor with generics,
         // "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/Comment;>;".
         // The other is the plain class name "org.lorrerel.pollen.services.bean.PollenEntityRef". For
@@ -4865,22 +4865,22 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ServerMethodParameter parameter19 = new ServerMethodParameter("commentId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", type18, true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/Comment;>;", (ParameterConverterSupplier) supplier15, null, false, false, false, null, null, null);
         parameter19.partFileName = null;
         // hand the partially built objects over to the next deploy step
-        returnValue[112] = parameter17;
-        returnValue[113] = parameter18;
-        returnValue[114] = parameter19;
-        returnValue[115] = parameter11;
-        returnValue[116] = ss4;
-        returnValue[117] = list9;
+        values[112] = parameter17;
+        values[113] = parameter18;
+        values[114] = parameter19;
+        values[115] = parameter11;
+        values[116] = ss4;
+        values[117] = list9;
         // Slots 118 and 119 are not written by this step, so they keep whatever they held on
         // entry.
-        returnValue[120] = parameter5;
-        returnValue[121] = rc3;
-        returnValue[122] = method24;
-        returnValue[123] = method27;
-        returnValue[124] = method30;
-        returnValue[125] = method33;
-        returnValue[126] = method36;
-        returnValue[127] = method39;
+        values[120] = parameter5;
+        values[121] = rc3;
+        values[122] = method24;
+        values[123] = method27;
+        values[124] = method30;
+        values[125] = method33;
+        values[126] = method36;
+        values[127] = method39;
     }
 
 /**
