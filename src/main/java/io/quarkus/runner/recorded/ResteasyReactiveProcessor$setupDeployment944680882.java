@@ -1647,13 +1647,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         values[156] = loginAnnotations;
     }
 
-/**
- * One startup step that builds the server-side descriptions of the FavoriteListApi endpoints. It
- * reads the objects it shares from the values array and writes the finished objects back into it,
- * so it must run after the steps that fill the slots it reads and before the steps that read the
- * slots it writes.
- */
     /**
+     * One startup step that builds the server-side descriptions of the FavoriteListApi endpoints. It
+     * reads the objects it shares from the values array and writes the finished objects back into it,
+     * so it must run after the steps that fill the slots it reads and before the steps that read the
+     * slots it writes.
+     *
      * Reads slots 9, 15, 27, 28, 29, 30, 31, 32 and 33, and each must already hold an
      * object of the cast type. A missing slot stays null until it is used, and a slot of the wrong
      * class fails with ClassCastException at the cast. The casts to Set<String> and
@@ -2137,12 +2136,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         values[56] = deleteMethod;
     }
 
-/**
- * Startup task that builds the server-side model of FavoriteListApi resource methods. Its steps
- * pass objects to one another through a shared Object[] at fixed slot indexes, so the meaning of
- * each slot must stay the same on the writing and the reading side.
- */
   /**
+   * Startup task that builds the server-side model of FavoriteListApi resource methods. Its steps
+   * pass objects to one another through a shared Object[] at fixed slot indexes, so the meaning of
+   * each slot must stay the same on the writing and the reading side.
+   *
    * Builds removeChildList, removeMember, exportFavoriteLists, getAllChildren, getChildList,
    * getChildrenLists, getFavoriteList, getFavoriteLists and getMember. It reads slots 4, 9, 15,
    * 29, 34, 35 and 36, so it must run after those are filled. A slot holding another type fails
@@ -2944,11 +2942,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     values[72] = hashSet127;
   }
 
-/**
- * Startup task that fills REST resource metadata from one shared Object array. It reads and writes
- * only fixed slot indices.
- */
     /**
+     * Startup task that fills REST resource metadata from one shared Object array. It reads and writes
+     * only fixed slot indices.
+     *
      * Registers the FavoriteListApi methods, builds VoteCountingTypeApi and GtuApi completely, and
      * starts PollApi. Objects built earlier arrive through fixed indices of values, and results
      * for the next step leave the same way. These indices are the only link between steps and must
@@ -3294,12 +3291,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         values[77] = pollResource;
     }
 
-/**
- * Startup step that builds the server model for the PollApi endpoints. The steps communicate only
- * through the shared Object[] passed to each deploy method and through values stored in the
- * StartupContext.
- */
     /**
+     * Startup step that builds the server model for the PollApi endpoints. The steps communicate only
+     * through the shared Object[] passed to each deploy method and through values stored in the
+     * StartupContext.
+     *
      * Contract with the other steps: this method reads slots 9, 27, 30, 15, 4, 39, 68, 69, 70, 71
      * and 72, which must already be filled. It writes slots 73, 75, 76, 78 to 87 and 137 for later
      * steps to read. Renumbering any of these slots on one side only will make a cast fail or hand
@@ -3573,11 +3569,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         __quarkus_internal_array[137] = paramDef2544;
     }
 
-/**
- * This startup task builds RESTEasy Reactive resource metadata in numbered steps. This step reads
- * objects that earlier steps stored in the values array and stores new ones for later steps, so
- * every index used here must mean the same thing in all steps.
- */
+    /**
+     * This startup task builds RESTEasy Reactive resource metadata in numbered steps. This step reads
+     * objects that earlier steps stored in the values array and stores new ones for later steps, so
+     * every index used here must mean the same thing in all steps.
+     */
     // The values array carries objects shared between the deployment steps.
     public void deploy_8(StartupContext context, Object[] values) {
         // assignPoll's only parameter was built in an earlier step and is read from values[73].
@@ -4111,11 +4107,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         values[102] = exportMethod;
     }
 
-/**
- * Startup task whose steps pass objects to each other through one shared Object[]. Each step reads
- * slots that earlier steps must already have filled and writes slots that later steps read, so the
- * slot numbers are a fixed contract between steps and must not be renumbered on one side only.
- */
+    /**
+     * Startup task whose steps pass objects to each other through one shared Object[]. Each step reads
+     * slots that earlier steps must already have filled and writes slots that later steps read, so the
+     * slot numbers are a fixed contract between steps and must not be renumbered on one side only.
+     */
     // Builds the VoterListApi resource methods and stores them in the shared array for later steps.
     public void deploy_9(StartupContext startupContext, Object[] array) {
         // Slot 88 must already hold a RuntimeResolvedConverter.Supplier, or the cast throws
@@ -4444,12 +4440,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         array[118] = hashSet2;
     }
 
-/**
- * Startup task that continues building the REST resource model. It completes the resource class
- * taken from slot 96 and begins the one for CommentApi. Objects pass between steps through the
- * shared values array, so index and type must agree on both sides.
- */
     /**
+     * Startup task that continues building the REST resource model. It completes the resource class
+     * taken from slot 96 and begins the one for CommentApi. Objects pass between steps through the
+     * shared values array, so index and type must agree on both sides.
+     *
      * This step reads slots 7, 8, 9, 27, 74, 90 and 92 to 111, and writes slots 112 to 117 and 120
      * to 127. A slot holding the wrong type throws ClassCastException at startup. A null slot
      * passes the cast and fails only when it is first used. Every key passed to
@@ -4883,11 +4878,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         values[127] = method39;
     }
 
-/**
- * Startup task that rebuilds nine CommentApi resource methods from values already placed in args
- * and in the StartupContext. The args indices it reads and writes are fixed, so the steps that
- * fill and later read those slots must agree on them.
- */
+    /**
+     * Startup task that rebuilds nine CommentApi resource methods from values already placed in args
+     * and in the StartupContext. The args indices it reads and writes are fixed, so the steps that
+     * fill and later read those slots must agree on them.
+     */
     // Builds the CommentApi resource methods and stores them in the shared object table
     public void deploy_11(StartupContext startupContext, Object[] args) {
         // Unlike the other eight methods, this one takes all four parameters and its handler
@@ -5130,11 +5125,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         args[136] = serverResourceMethod9;
     }
 
-/**
- * Each deploy method registers a fixed set of resource classes and methods into the list held in
- * slot 7. Inputs are read from the shared objects array and the startup context.
- */
     /**
+     * Each deploy method registers a fixed set of resource classes and methods into the list held in
+     * slot 7. Inputs are read from the shared objects array and the startup context.
+     *
      * Each objects[n] read is cast to a fixed type, so a slot holding anything else fails here
      * with a ClassCastException. Several objects are reused rather than copied: one media-type
      * set, one exception-mapper map, parameters and annotation-name sets. A change made through
@@ -5609,10 +5603,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         objects[142] = editChoicePostMethod;
     }
 
-/**
- * Startup task that builds the REST deployment model.
- */
     /**
+     * Startup task that builds the REST deployment model.
+     *
      * Registers the remaining choice methods and the health, poll and vote resources.
      * Shared objects are read from and stored into the values array.
      */
@@ -6018,12 +6011,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         values[148] = addVote;
     }
 
-/**
- * Startup step that builds the server-side model for VoteApi and part of PollenUserApi. Its inputs
- * come through obj and startupContext, and the values later steps need leave through obj. Slot
- * indexes and proxy keys must therefore stay in step with the code that fills and reads them.
- */
     /**
+     * Startup step that builds the server-side model for VoteApi and part of PollenUserApi. Its inputs
+     * come through obj and startupContext, and the values later steps need leave through obj. Slot
+     * indexes and proxy keys must therefore stay in step with the code that fills and reads them.
+     *
      * Precondition: obj must already hold slots 4, 7, 8, 9, 15, 27, 30, 32, 39, 74, 118 and 144 to
      * 150 with the types they are cast to. A slot of the wrong type throws ClassCastException at
      * its cast, and a null list fails at its first add. On return, slots 151, 155 and 157 to 162
@@ -6425,10 +6417,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
     }
 
-/**
- * A startup task that registers the PollenUserApi routes. It reads shared inputs from fixed slots
- * of the parameters array and writes the finished routes back into other fixed slots.
- */
+    /**
+     * A startup task that registers the PollenUserApi routes. It reads shared inputs from fixed slots
+     * of the parameters array and writes the finished routes back into other fixed slots.
+     */
     // Builds the resource methods of PollenUserApi and stores them in the shared object array
     public void deploy_15(StartupContext context, Object[] parameters) {
         // A capacity of 2 fits exactly the compression and observability customizers added below.
@@ -6995,9 +6987,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters[172] = removeEmailAddressMethod;
     }
 
-// Startup task that wires up REST resource methods and resource classes. This deploy step
-// builds the user endpoints, registers them on the user resource class, and starts the
-// report resource class.
+    // Startup task that wires up REST resource methods and resource classes. This deploy step
+    // builds the user endpoints, registers them on the user resource class, and starts the
+    // report resource class.
     /**
      * Adds the user endpoints to the user resource class and starts the report resource class.
      * Data passes between steps through fixed slots of the shared values array. Earlier steps must
@@ -7406,12 +7398,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         values[178] = reportResource;
     }
 
-/**
- * Startup task that registers the report endpoints with the REST layer and builds the deployment
- * and its HTTP handlers. It works entirely through shared slots in the objects array and keys in
- * the StartupContext, so every index and key below must hold the type it is cast to.
- */
     /**
+     * Startup task that registers the report endpoints with the REST layer and builds the deployment
+     * and its HTTP handlers. It works entirely through shared slots in the objects array and keys in
+     * the StartupContext, so every index and key below must hold the type it is cast to.
+     *
      * Builds nine routes on the resource class held in objects[178] and attaches that class to the
      * deployment from objects[179]. It then creates the deployment and stores the handlers it
      * yields in the startup context. A slot holding the wrong type fails at startup with a
