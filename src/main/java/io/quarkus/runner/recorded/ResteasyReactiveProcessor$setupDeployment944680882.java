@@ -836,11 +836,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Customizers of the first resource method
         {
             FixedHandlerChainCustomizer classLevelCustomizer1 = new FixedHandlerChainCustomizer();
-            ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler2 = new ResteasyReactiveCompressionHandler();
-            classliResteasyReactiveCompressionHandler2.setCompressMediaTypes(((Set) values[9]));
-            classliResteasyReactiveCompressionHandler2.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler2.setProduces("application/json");
-            classLevelCustomizer1.setHandler(classliResteasyReactiveCompressionHandler2);
+            ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler2 = new ResteasyReactiveCompressionHandler();
+            resteasyReactiveCompressionHandler2.setCompressMediaTypes(((Set) values[9]));
+            resteasyReactiveCompressionHandler2.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+            resteasyReactiveCompressionHandler2.setProduces("application/json");
+            classLevelCustomizer1.setHandler(resteasyReactiveCompressionHandler2);
             classLevelCustomizer1.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
             ((java.util.List) values[10]).add(classLevelCustomizer1);
@@ -880,11 +880,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList customizerList12 = new ArrayList(2);
         {
             FixedHandlerChainCustomizer methodCustomizer13 = new FixedHandlerChainCustomizer();
-            ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler14 = new ResteasyReactiveCompressionHandler();
-            classliResteasyReactiveCompressionHandler14.setCompressMediaTypes(((Set) values[9]));
-            classliResteasyReactiveCompressionHandler14.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler14.setProduces("application/json");
-            methodCustomizer13.setHandler(classliResteasyReactiveCompressionHandler14);
+            ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler14 = new ResteasyReactiveCompressionHandler();
+            resteasyReactiveCompressionHandler14.setCompressMediaTypes(((Set) values[9]));
+            resteasyReactiveCompressionHandler14.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+            resteasyReactiveCompressionHandler14.setProduces("application/json");
+            methodCustomizer13.setHandler(resteasyReactiveCompressionHandler14);
             methodCustomizer13.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
             customizerList12.add(methodCustomizer13);
@@ -937,11 +937,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList customizerList20 = new ArrayList(2);
         {
             FixedHandlerChainCustomizer methodCustomizer21 = new FixedHandlerChainCustomizer();
-            ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler22 = new ResteasyReactiveCompressionHandler();
-            classliResteasyReactiveCompressionHandler22.setCompressMediaTypes(((Set) values[9]));
-            classliResteasyReactiveCompressionHandler22.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler22.setProduces("application/json");
-            methodCustomizer21.setHandler(classliResteasyReactiveCompressionHandler22);
+            ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler22 = new ResteasyReactiveCompressionHandler();
+            resteasyReactiveCompressionHandler22.setCompressMediaTypes(((Set) values[9]));
+            resteasyReactiveCompressionHandler22.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+            resteasyReactiveCompressionHandler22.setProduces("application/json");
+            methodCustomizer21.setHandler(resteasyReactiveCompressionHandler22);
             methodCustomizer21.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
             customizerList20.add(methodCustomizer21);
@@ -981,11 +981,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList customizerList28 = new ArrayList(2);
         {
             FixedHandlerChainCustomizer methodCustomizer29 = new FixedHandlerChainCustomizer();
-            ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler30 = new ResteasyReactiveCompressionHandler();
-            classliResteasyReactiveCompressionHandler30.setCompressMediaTypes(((Set) values[9]));
-            classliResteasyReactiveCompressionHandler30.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler30.setProduces("application/json");
-            methodCustomizer29.setHandler(classliResteasyReactiveCompressionHandler30);
+            ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler30 = new ResteasyReactiveCompressionHandler();
+            resteasyReactiveCompressionHandler30.setCompressMediaTypes(((Set) values[9]));
+            resteasyReactiveCompressionHandler30.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+            resteasyReactiveCompressionHandler30.setProduces("application/json");
+            methodCustomizer29.setHandler(resteasyReactiveCompressionHandler30);
             methodCustomizer29.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
             customizerList28.add(methodCustomizer29);
@@ -1028,11 +1028,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList customizerList36 = new ArrayList(2);
         {
             FixedHandlerChainCustomizer methodCustomizer37 = new FixedHandlerChainCustomizer();
-            ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler38 = new ResteasyReactiveCompressionHandler();
-            classliResteasyReactiveCompressionHandler38.setCompressMediaTypes(((Set) values[9]));
-            classliResteasyReactiveCompressionHandler38.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler38.setProduces("application/json");
-            methodCustomizer37.setHandler(classliResteasyReactiveCompressionHandler38);
+            ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler38 = new ResteasyReactiveCompressionHandler();
+            resteasyReactiveCompressionHandler38.setCompressMediaTypes(((Set) values[9]));
+            resteasyReactiveCompressionHandler38.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+            resteasyReactiveCompressionHandler38.setProduces("application/json");
+            methodCustomizer37.setHandler(resteasyReactiveCompressionHandler38);
             methodCustomizer37.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
             customizerList36.add(methodCustomizer37);
@@ -1091,11 +1091,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList customizerList46 = new ArrayList(2);
         {
             FixedHandlerChainCustomizer methodCustomizer47 = new FixedHandlerChainCustomizer();
-            ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler48 = new ResteasyReactiveCompressionHandler();
-            classliResteasyReactiveCompressionHandler48.setCompressMediaTypes(((Set) values[9]));
-            classliResteasyReactiveCompressionHandler48.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler48.setProduces("application/json");
-            methodCustomizer47.setHandler(classliResteasyReactiveCompressionHandler48);
+            ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler48 = new ResteasyReactiveCompressionHandler();
+            resteasyReactiveCompressionHandler48.setCompressMediaTypes(((Set) values[9]));
+            resteasyReactiveCompressionHandler48.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+            resteasyReactiveCompressionHandler48.setProduces("application/json");
+            methodCustomizer47.setHandler(resteasyReactiveCompressionHandler48);
             methodCustomizer47.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
             customizerList46.add(methodCustomizer47);
@@ -1143,11 +1143,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList customizerList55 = new ArrayList(2);
         {
             FixedHandlerChainCustomizer methodCustomizer56 = new FixedHandlerChainCustomizer();
-            ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler57 = new ResteasyReactiveCompressionHandler();
-            classliResteasyReactiveCompressionHandler57.setCompressMediaTypes(((Set) values[9]));
-            classliResteasyReactiveCompressionHandler57.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler57.setProduces("application/json");
-            methodCustomizer56.setHandler(classliResteasyReactiveCompressionHandler57);
+            ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler57 = new ResteasyReactiveCompressionHandler();
+            resteasyReactiveCompressionHandler57.setCompressMediaTypes(((Set) values[9]));
+            resteasyReactiveCompressionHandler57.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+            resteasyReactiveCompressionHandler57.setProduces("application/json");
+            methodCustomizer56.setHandler(resteasyReactiveCompressionHandler57);
             methodCustomizer56.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
             customizerList55.add(methodCustomizer56);
@@ -1183,11 +1183,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList customizerList61 = new ArrayList(2);
         {
             FixedHandlerChainCustomizer methodCustomizer62 = new FixedHandlerChainCustomizer();
-            ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler63 = new ResteasyReactiveCompressionHandler();
-            classliResteasyReactiveCompressionHandler63.setCompressMediaTypes(((Set) values[9]));
-            classliResteasyReactiveCompressionHandler63.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler63.setProduces("application/json");
-            methodCustomizer62.setHandler(classliResteasyReactiveCompressionHandler63);
+            ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler63 = new ResteasyReactiveCompressionHandler();
+            resteasyReactiveCompressionHandler63.setCompressMediaTypes(((Set) values[9]));
+            resteasyReactiveCompressionHandler63.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+            resteasyReactiveCompressionHandler63.setProduces("application/json");
+            methodCustomizer62.setHandler(resteasyReactiveCompressionHandler63);
             methodCustomizer62.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
             customizerList61.add(methodCustomizer62);
@@ -1219,11 +1219,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList customizerList67 = new ArrayList(2);
         {
             FixedHandlerChainCustomizer methodCustomizer68 = new FixedHandlerChainCustomizer();
-            ResteasyReactiveCompressionHandler classliResteasyReactiveCompressionHandler69 = new ResteasyReactiveCompressionHandler();
-            classliResteasyReactiveCompressionHandler69.setCompressMediaTypes(((Set) values[9]));
-            classliResteasyReactiveCompressionHandler69.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-            classliResteasyReactiveCompressionHandler69.setProduces("application/json");
-            methodCustomizer68.setHandler(classliResteasyReactiveCompressionHandler69);
+            ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler69 = new ResteasyReactiveCompressionHandler();
+            resteasyReactiveCompressionHandler69.setCompressMediaTypes(((Set) values[9]));
+            resteasyReactiveCompressionHandler69.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+            resteasyReactiveCompressionHandler69.setProduces("application/json");
+            methodCustomizer68.setHandler(resteasyReactiveCompressionHandler69);
             methodCustomizer68.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             
             customizerList67.add(methodCustomizer68);
