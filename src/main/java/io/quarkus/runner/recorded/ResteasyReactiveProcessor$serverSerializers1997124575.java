@@ -6,6 +6,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         vertxBufferWriter.setFactory((BeanFactory) context.getValue("proxykey322"));
         vertxBufferWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        vertxBufferWriter.setPriority(5000);
+        vertxBufferWriter.setPriority(Priorities.USER);
         Object serialisers1 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers1, "io.vertx.core.buffer.Buffer", vertxBufferWriter);
         Object container2 = context.getValue("proxykey123");
@@ -73,7 +74,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mutinyBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         mutinyBufferWriter.setFactory((BeanFactory) context.getValue("proxykey323"));
         mutinyBufferWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        mutinyBufferWriter.setPriority(5000);
+        mutinyBufferWriter.setPriority(Priorities.USER);
         Object serialisers2 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers2, "io.vertx.mutiny.core.buffer.Buffer", mutinyBufferWriter);
         Object container3 = context.getValue("proxykey123");
@@ -83,7 +84,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         vertxAsyncFileWriter.setFactory((BeanFactory) context.getValue("proxykey324"));
         vertxAsyncFileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        vertxAsyncFileWriter.setPriority(5000);
+        vertxAsyncFileWriter.setPriority(Priorities.USER);
         Object serialisers3 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers3, "io.vertx.core.file.AsyncFile", vertxAsyncFileWriter);
         Object container4 = context.getValue("proxykey123");
@@ -93,7 +94,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mutinyAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         mutinyAsyncFileWriter.setFactory((BeanFactory) context.getValue("proxykey325"));
         mutinyAsyncFileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        mutinyAsyncFileWriter.setPriority(5000);
+        mutinyAsyncFileWriter.setPriority(Priorities.USER);
         Object serialisers4 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers4, "io.vertx.mutiny.core.file.AsyncFile", mutinyAsyncFileWriter);
         Object container5 = context.getValue("proxykey123");
@@ -111,7 +112,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // jacksonReader, jsonArrayReader and jsonObjectReader. A change made to it after this line
         // reaches every entry that kept the reference.
         jacksonWriter.setMediaTypeStrings((List) jsonMediaTypes);
-        jacksonWriter.setPriority(5000);
+        jacksonWriter.setPriority(Priorities.USER);
         Object serialisers5 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers5, "java.lang.Object", jacksonWriter);
         Object container6 = context.getValue("proxykey123");
@@ -121,7 +122,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonArrayWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         jsonArrayWriter.setFactory((BeanFactory) context.getValue("proxykey327"));
         jsonArrayWriter.setMediaTypeStrings((List) jsonMediaTypes);
-        jsonArrayWriter.setPriority(5000);
+        jsonArrayWriter.setPriority(Priorities.USER);
         Object serialisers6 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers6, "io.vertx.core.json.JsonArray", jsonArrayWriter);
         Object container7 = context.getValue("proxykey123");
@@ -131,7 +132,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonObjectWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         jsonObjectWriter.setFactory((BeanFactory) context.getValue("proxykey328"));
         jsonObjectWriter.setMediaTypeStrings((List) jsonMediaTypes);
-        jsonObjectWriter.setPriority(5000);
+        jsonObjectWriter.setPriority(Priorities.USER);
         Object serialisers7 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers7, "io.vertx.core.json.JsonObject", jsonObjectWriter);
         Object container8 = context.getValue("proxykey123");
@@ -143,7 +144,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         quarkusPathReader.setConstraint(RuntimeType.valueOf("SERVER"));
         quarkusPathReader.setFactory((BeanFactory) context.getValue("proxykey329"));
         quarkusPathReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        quarkusPathReader.setPriority(5000);
+        quarkusPathReader.setPriority(Priorities.USER);
         Object serialisers8 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers8, "java.nio.file.Path", quarkusPathReader);
         Object container9 = context.getValue("proxykey123");
@@ -153,7 +154,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jacksonReader.setConstraint(RuntimeType.valueOf("SERVER"));
         jacksonReader.setFactory((BeanFactory) context.getValue("proxykey330"));
         jacksonReader.setMediaTypeStrings((List) jsonMediaTypes);
-        jacksonReader.setPriority(5000);
+        jacksonReader.setPriority(Priorities.USER);
         Object serialisers9 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers9, "java.lang.Object", jacksonReader);
         Object container10 = context.getValue("proxykey123");
@@ -163,7 +164,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonArrayReader.setConstraint(RuntimeType.valueOf("SERVER"));
         jsonArrayReader.setFactory((BeanFactory) context.getValue("proxykey331"));
         jsonArrayReader.setMediaTypeStrings((List) jsonMediaTypes);
-        jsonArrayReader.setPriority(5000);
+        jsonArrayReader.setPriority(Priorities.USER);
         Object serialisers10 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers10, "io.vertx.core.json.JsonArray", jsonArrayReader);
         Object container11 = context.getValue("proxykey123");
@@ -173,7 +174,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonObjectReader.setConstraint(RuntimeType.valueOf("SERVER"));
         jsonObjectReader.setFactory((BeanFactory) context.getValue("proxykey332"));
         jsonObjectReader.setMediaTypeStrings((List) jsonMediaTypes);
-        jsonObjectReader.setPriority(5000);
+        jsonObjectReader.setPriority(Priorities.USER);
         Object serialisers11 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers11, "io.vertx.core.json.JsonObject", jsonObjectReader);
         Object container12 = context.getValue("proxykey123");
@@ -184,7 +185,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         stringWriter.setBuiltin(true);
         stringWriter.setFactory((BeanFactory) context.getValue("proxykey333"));
         stringWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        stringWriter.setPriority(5000);
+        stringWriter.setPriority(Priorities.USER);
         Object serialisers12 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers12, "java.lang.String", stringWriter);
         Object container13 = context.getValue("proxykey123");
@@ -196,7 +197,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         numberWriter.setBuiltin(true);
         numberWriter.setFactory((BeanFactory) context.getValue("proxykey334"));
         numberWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        numberWriter.setPriority(5000);
+        numberWriter.setPriority(Priorities.USER);
         Object serialisers13 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers13, "java.lang.Number", numberWriter);
         Object container14 = context.getValue("proxykey123");
@@ -205,7 +206,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         booleanWriter.setBuiltin(true);
         booleanWriter.setFactory((BeanFactory) context.getValue("proxykey335"));
         booleanWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        booleanWriter.setPriority(5000);
+        booleanWriter.setPriority(Priorities.USER);
         Object serialisers14 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers14, "java.lang.Boolean", booleanWriter);
         Object container15 = context.getValue("proxykey123");
@@ -214,7 +215,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         characterWriter.setBuiltin(true);
         characterWriter.setFactory((BeanFactory) context.getValue("proxykey336"));
         characterWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        characterWriter.setPriority(5000);
+        characterWriter.setPriority(Priorities.USER);
         Object serialisers15 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers15, "java.lang.Character", characterWriter);
         Object container16 = context.getValue("proxykey123");
@@ -223,7 +224,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         objectWriter.setBuiltin(true);
         objectWriter.setFactory((BeanFactory) context.getValue("proxykey337"));
         objectWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        objectWriter.setPriority(5000);
+        objectWriter.setPriority(Priorities.USER);
         Object serialisers16 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers16, "java.lang.Object", objectWriter);
         Object container17 = context.getValue("proxykey123");
@@ -233,7 +234,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         charArrayWriter.setBuiltin(true);
         charArrayWriter.setFactory((BeanFactory) context.getValue("proxykey338"));
         charArrayWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        charArrayWriter.setPriority(5000);
+        charArrayWriter.setPriority(Priorities.USER);
         Object serialisers17 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers17, "[C", charArrayWriter);
         Object container18 = context.getValue("proxykey123");
@@ -244,7 +245,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         byteArrayWriter.setBuiltin(true);
         byteArrayWriter.setFactory((BeanFactory) context.getValue("proxykey339"));
         byteArrayWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        byteArrayWriter.setPriority(5000);
+        byteArrayWriter.setPriority(Priorities.USER);
         Object serialisers18 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers18, "[B", byteArrayWriter);
         Object container19 = context.getValue("proxykey123");
@@ -255,7 +256,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // Only form-urlencoded is listed, so this writer covers MultivaluedMap for that one media
         // type.
         formUrlEncodedWriter.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
-        formUrlEncodedWriter.setPriority(5000);
+        formUrlEncodedWriter.setPriority(Priorities.USER);
         Object serialisers19 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers19, "jakarta.ws.rs.core.MultivaluedMap", formUrlEncodedWriter);
         Object container20 = context.getValue("proxykey123");
@@ -264,7 +265,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         inputStreamWriter.setBuiltin(true);
         inputStreamWriter.setFactory((BeanFactory) context.getValue("proxykey341"));
         inputStreamWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        inputStreamWriter.setPriority(5000);
+        inputStreamWriter.setPriority(Priorities.USER);
         Object serialisers20 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers20, "java.io.InputStream", inputStreamWriter);
         Object container21 = context.getValue("proxykey123");
@@ -273,7 +274,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         streamingOutputWriter.setBuiltin(true);
         streamingOutputWriter.setFactory((BeanFactory) context.getValue("proxykey342"));
         streamingOutputWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        streamingOutputWriter.setPriority(5000);
+        streamingOutputWriter.setPriority(Priorities.USER);
         Object serialisers21 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers21, "jakarta.ws.rs.core.StreamingOutput", streamingOutputWriter);
         Object container22 = context.getValue("proxykey123");
@@ -282,7 +283,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         readerWriter.setBuiltin(true);
         readerWriter.setFactory((BeanFactory) context.getValue("proxykey343"));
         readerWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        readerWriter.setPriority(5000);
+        readerWriter.setPriority(Priorities.USER);
         Object serialisers22 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers22, "java.io.Reader", readerWriter);
         Object container23 = context.getValue("proxykey123");
@@ -291,7 +292,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         fileWriter.setBuiltin(true);
         fileWriter.setFactory((BeanFactory) context.getValue("proxykey344"));
         fileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        fileWriter.setPriority(5000);
+        fileWriter.setPriority(Priorities.USER);
         Object serialisers23 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers23, "java.io.File", fileWriter);
         Object container24 = context.getValue("proxykey123");
@@ -300,7 +301,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         filePartWriter.setBuiltin(true);
         filePartWriter.setFactory((BeanFactory) context.getValue("proxykey345"));
         filePartWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        filePartWriter.setPriority(5000);
+        filePartWriter.setPriority(Priorities.USER);
         Object serialisers24 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers24, "org.jboss.resteasy.reactive.FilePart", filePartWriter);
         Object container25 = context.getValue("proxykey123");
@@ -309,7 +310,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         multipartWriter.setBuiltin(true);
         multipartWriter.setFactory((BeanFactory) context.getValue("proxykey346"));
         multipartWriter.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
-        multipartWriter.setPriority(5000);
+        multipartWriter.setPriority(Priorities.USER);
         Object serialisers25 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers25, "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", multipartWriter);
         Object container26 = context.getValue("proxykey123");
@@ -318,7 +319,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         pathWriter.setBuiltin(true);
         pathWriter.setFactory((BeanFactory) context.getValue("proxykey347"));
         pathWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        pathWriter.setPriority(5000);
+        pathWriter.setPriority(Priorities.USER);
         Object serialisers26 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers26, "java.nio.file.Path", pathWriter);
         Object container27 = context.getValue("proxykey123");
@@ -327,7 +328,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         pathPartWriter.setBuiltin(true);
         pathPartWriter.setFactory((BeanFactory) context.getValue("proxykey348"));
         pathPartWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        pathPartWriter.setPriority(5000);
+        pathPartWriter.setPriority(Priorities.USER);
         Object serialisers27 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) serialisers27, "org.jboss.resteasy.reactive.PathPart", pathPartWriter);
         Object container28 = context.getValue("proxykey123");
@@ -336,7 +337,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         stringReader.setBuiltin(true);
         stringReader.setFactory((BeanFactory) context.getValue("proxykey349"));
         stringReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        stringReader.setPriority(5000);
+        stringReader.setPriority(Priorities.USER);
         Object serialisers28 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers28, "java.lang.String", stringReader);
         Object container29 = context.getValue("proxykey123");
@@ -347,7 +348,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         booleanReader.setBuiltin(true);
         booleanReader.setFactory((BeanFactory) context.getValue("proxykey350"));
         booleanReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        booleanReader.setPriority(5000);
+        booleanReader.setPriority(Priorities.USER);
         Object serialisers29 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers29, "java.lang.Boolean", booleanReader);
         Object container30 = context.getValue("proxykey123");
@@ -356,7 +357,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         characterReader.setBuiltin(true);
         characterReader.setFactory((BeanFactory) context.getValue("proxykey351"));
         characterReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        characterReader.setPriority(5000);
+        characterReader.setPriority(Priorities.USER);
         Object serialisers30 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers30, "java.lang.Character", characterReader);
         Object container31 = context.getValue("proxykey123");
@@ -365,7 +366,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         numberReader.setBuiltin(true);
         numberReader.setFactory((BeanFactory) context.getValue("proxykey352"));
         numberReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        numberReader.setPriority(5000);
+        numberReader.setPriority(Priorities.USER);
         Object serialisers31 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers31, "java.lang.Number", numberReader);
         Object container32 = context.getValue("proxykey123");
@@ -374,7 +375,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         inputStreamReader.setBuiltin(true);
         inputStreamReader.setFactory((BeanFactory) context.getValue("proxykey353"));
         inputStreamReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        inputStreamReader.setPriority(5000);
+        inputStreamReader.setPriority(Priorities.USER);
         Object serialisers32 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers32, "java.io.InputStream", inputStreamReader);
         Object container33 = context.getValue("proxykey123");
@@ -383,7 +384,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         readerReader.setBuiltin(true);
         readerReader.setFactory((BeanFactory) context.getValue("proxykey354"));
         readerReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        readerReader.setPriority(5000);
+        readerReader.setPriority(Priorities.USER);
         Object serialisers33 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers33, "java.io.Reader", readerReader);
         Object container34 = context.getValue("proxykey123");
@@ -392,7 +393,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         fileReader.setBuiltin(true);
         fileReader.setFactory((BeanFactory) context.getValue("proxykey355"));
         fileReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        fileReader.setPriority(5000);
+        fileReader.setPriority(Priorities.USER);
         Object serialisers34 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers34, "java.io.File", fileReader);
         Object container35 = context.getValue("proxykey123");
@@ -401,7 +402,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         byteArrayReader.setBuiltin(true);
         byteArrayReader.setFactory((BeanFactory) context.getValue("proxykey356"));
         byteArrayReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        byteArrayReader.setPriority(5000);
+        byteArrayReader.setPriority(Priorities.USER);
         Object serialisers35 = context.getValue("proxykey320");
         ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) serialisers35, "[B", byteArrayReader);
         Object container36 = context.getValue("proxykey123");
@@ -427,7 +428,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ((ResourceReader) state[0]).setConstraint(RuntimeType.valueOf("SERVER"));
         ((ResourceReader) state[0]).setFactory((BeanFactory) context.getValue("proxykey357"));
         ((ResourceReader) state[0]).setMediaTypeStrings(Collections.singletonList("text/plain"));
-        ((ResourceReader) state[0]).setPriority(5000);
+        ((ResourceReader) state[0]).setPriority(Priorities.USER);
         // state[0] is the reader built in deploy_0, not a new one.
         ResourceReader textPlainReader = (ResourceReader) state[0];
         // This is the same "proxykey320" lookup as in deploy_0, so this reader lands beside the 35
